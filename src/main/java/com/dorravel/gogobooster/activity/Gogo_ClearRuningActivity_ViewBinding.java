@@ -1,0 +1,70 @@
+package com.dorravel.gogobooster.activity;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import c.b.b_2;
+import c.b.c_2;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+/**
+ * Fills the activity's view fields and sends clicks from two views to its single onClick.
+ */
+public class Gogo_ClearRuningActivity_ViewBinding implements Unbinder {
+    @UiThread
+    public Gogo_ClearRuningActivity_ViewBinding(Gogo_ClearRuningActivity target, View source) {
+
+        target.recyclerView = c_2.b(source, 2131231019, "field 'recyclerView'", RecyclerView.class);
+
+        // One lookup serves both the memory_clean field and its listener, so both refer to the
+        // same view object.
+        View view = c_2.a(source, 2131230944, "field 'memory_clean' and method 'onClick'");
+        target.memory_clean = c_2.a(view, 2131230944, "field 'memory_clean'", FloatingActionButton.class);
+        view.setOnClickListener(new b_2() {
+            @Override
+            public void a(View clickedView) {
+                target.onClick(clickedView);
+            }
+        });
+
+        target.memory_clean_circle = c_2.b(source, 2131230945, "field 'memory_clean_circle'", CircleImageView.class);
+
+        target.line_fire = c_2.b(source, 2131230937, "field 'line_fire'", LinearLayout.class);
+
+        target.progress_root = c_2.b(source, 2131231014, "field 'progress_root'", RelativeLayout.class);
+
+        target.progress = c_2.b(source, 2131231007, "field 'progress'", ProgressBar.class);
+
+        target.progress_txt = c_2.b(source, 2131231015, "field 'progress_txt'", TextView.class);
+
+        target.rocket_icon = c_2.b(source, 2131231026, "field 'rocket_icon'", ImageView.class);
+
+        target.rocket_icon_2 = c_2.b(source, 2131231027, "field 'rocket_icon_2'", ImageView.class);
+
+        target.u_mobile_is_fast = c_2.b(source, 2131231115, "field 'u_mobile_is_fast'", TextView.class);
+
+        // Reassigning view does not detach the listener already set on memory_clean; each listener
+        // stays on its own view.
+        view = c_2.a(source, 2131230796, "method 'onClick'");
+        // Both listeners call the same onClick, so the activity has to tell them apart by the view
+        // it receives.
+        view.setOnClickListener(new b_2() {
+            @Override
+            public void a(View clickedView) {
+                target.onClick(clickedView);
+            }
+        });
+    }
+}

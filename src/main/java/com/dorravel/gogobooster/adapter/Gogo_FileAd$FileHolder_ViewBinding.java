@@ -1,0 +1,28 @@
+package com.dorravel.gogobooster.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+
+import app.view.ViewFinder;
+
+import com.dorravel.gogobooster.R;
+
+/**
+ * Fills the four TextView fields of a FileHolder from its row view by resource id, one lookup per
+ * field.
+ */
+public class Gogo_FileAd$FileHolder_ViewBinding implements Unbinder {
+    @UiThread
+    public Gogo_FileAd$FileHolder_ViewBinding(Gogo_FileAd.FileHolder target, View source) {
+        // Each label string must name its field. Renaming a field means changing its label here
+        // too, so the two stay in step.
+        target.item_name = ViewFinder.findViewAsType(source, R.id.item_name, "field 'item_name'", TextView.class);
+        target.item_path = ViewFinder.findViewAsType(source, R.id.item_path, "field 'item_path'", TextView.class);
+        target.item_size = ViewFinder.findViewAsType(source, R.id.item_size, "field 'item_size'", TextView.class);
+        target.item_time = ViewFinder.findViewAsType(source, R.id.item_time, "field 'item_time'", TextView.class);
+    }
+}

@@ -1,0 +1,25 @@
+package com.dorravel.gogobooster.fragment;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+
+import c.b.c_2;
+
+import lecho.lib.hellocharts.view.LineChartView;
+
+/**
+ * Binds the chart and the percent text only; no click listeners are set here.
+ */
+public class Gogo_BaseClearApp_StorageFragment_ViewBinding implements Unbinder {
+    @UiThread
+    public Gogo_BaseClearApp_StorageFragment_ViewBinding(Gogo_BaseClearApp_StorageFragment target, View source) {
+
+        target.lineChartView = c_2.b(source, 2131230938, "field 'lineChartView'", LineChartView.class);
+
+        target.percent = c_2.b(source, 2131231004, "field 'percent'", TextView.class);
+    }
+}

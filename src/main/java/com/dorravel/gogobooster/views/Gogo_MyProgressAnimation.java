@@ -1,0 +1,3158 @@
+package com.dorravel.gogobooster.views;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffXfermode;
+import android.os.Handler;
+import android.os.Message;
+import android.util.AttributeSet;
+import android.view.View;
+
+import app.util.AppUtils;
+
+/**
+ * Circular progress view with a moving wave. The wave is filled up to a height set by
+ * currentProgress / maxProgress and is clipped to a circle of radius 150 px centred in the view.
+ * The percentage is drawn on top. Frames are drawn into an offscreen bitmap first and then copied
+ * to the screen.
+ */
+public class Gogo_MyProgressAnimation extends View {
+
+    /**
+     * Uses SRC_IN, so it only paints where the offscreen bitmap already has pixels. That is why
+     * the circle must be drawn before the wave on every frame.
+     */
+    public Paint wavePaint;
+    public Paint circlePaint;
+    public Paint textPaint;
+
+    /**
+     * Offscreen buffer sized to the view. It is recreated on every measure pass, and onDraw needs
+     * it to exist before the first draw.
+     */
+    public Bitmap bitmap;
+    /**
+     * Draws into bitmap. Inside onDraw the parameter of the same name is the screen canvas, so
+     * this.canvas and canvas are two different targets there.
+     */
+    public Canvas canvas;
+
+    /**
+     * Reused on every frame and reset at the start of each onDraw, so no segments from an earlier
+     * frame remain in it.
+     */
+    public Path wavePath;
+
+
+    /**
+     * Filled in by onMeasure and read by onDraw for centring. Both stay 0 until the first measure
+     * pass.
+     */
+    public int viewWidth;
+    public int viewHeight;
+
+    // 最大值
+    public int maxProgress = 100;
+    // 当前值
+    public int currentProgress = 0;
+
+    // 波浪偏移量
+    public int waveOffset = 0;
+
+    /**
+     * Sets up the paints and starts the wave loop. animationHandler is a field initializer, so
+     * Java runs it after super() and before this body, even though it is declared further down. It
+     * is therefore non-null when the first message is posted here.
+     */
+    public Gogo_MyProgressAnimation(Context context, AttributeSet attrs) {
+        super(context, attrs);
+
+        
+        {
+            AppUtils.newStringBuilderFrom("")
+                    .append(scratchField001)
+                    .append(scratchField002)
+                    .append(scratchField003)
+                    .append(scratchField004)
+                    .append(scratchField005)
+                    .append(scratchField006)
+                    .append(scratchField007)
+                    .append(scratchField008)
+                    .append(scratchField009)
+                    .append(scratchField010)
+                    .append(scratchField011)
+                    .append(scratchField012)
+                    .append(scratchField013)
+                    .append(scratchField014)
+                    .append(scratchField015)
+                    .append(scratchField016)
+                    .append(scratchField017)
+                    .append(scratchField018)
+                    .append(scratchField019)
+                    .append(scratchField020)
+                    .append(scratchField021)
+                    .append(scratchField022)
+                    .append(scratchField023)
+                    .append(scratchField024)
+                    .append(scratchField025)
+                    .append(scratchField026)
+                    .append(scratchField027)
+                    .append(scratchField028)
+                    .append(scratchField029)
+                    .append(scratchField030)
+                    .append(scratchField031)
+                    .append(scratchField032)
+                    .append(scratchField033)
+                    .append(scratchField034)
+                    .append(scratchField035)
+                    .append(scratchField036)
+                    .append(scratchField037)
+                    .append(scratchField038)
+                    .append(scratchField039)
+                    .append(scratchField040)
+                    .append(scratchField041)
+                    .append(scratchField042)
+                    .append(scratchField043)
+                    .append(scratchField044)
+                    .append(scratchField045)
+                    .append(scratchField046)
+                    .append(scratchField047)
+                    .append(scratchField048)
+                    .append(scratchField049)
+                    .append(scratchField050)
+                    .append(scratchField051)
+                    .append(scratchField052)
+                    .append(scratchField053)
+                    .append(scratchField054)
+                    .append(scratchField055)
+                    .append(scratchField056)
+                    .append(scratchField057)
+                    .append(scratchField058)
+                    .append(scratchField059)
+                    .append(scratchField060)
+                    .append(scratchField061)
+                    .append(scratchField062)
+                    .append(scratchField063)
+                    .append(scratchField064)
+                    .append(scratchField065)
+                    .append(scratchField066)
+                    .append(scratchField067)
+                    .append(scratchField068)
+                    .append(scratchField069)
+                    .append(scratchField070)
+                    .append(scratchField071)
+                    .append(scratchField072)
+                    .append(scratchField073)
+                    .append(scratchField074)
+                    .append(scratchField075)
+                    .append(scratchField076)
+                    .append(scratchField077)
+                    .append(scratchField078)
+                    .append(scratchField079)
+                    .append(scratchField080)
+                    .append(scratchField081)
+                    .append(scratchField082)
+                    .append(scratchField083)
+                    .append(scratchField084)
+                    .append(scratchField085)
+                    .append(scratchField086)
+                    .append(scratchField087)
+                    .append(scratchField088)
+                    .append(scratchField089)
+                    .append(scratchField090)
+                    .append(scratchField091)
+                    .append(scratchField092)
+                    .append(scratchField093)
+                    .append(scratchField094)
+                    .append(scratchField095)
+                    .append(scratchField096)
+                    .append(scratchField097)
+                    .append(scratchField098)
+                    .append(scratchField099)
+                    .append(scratchField100)
+                    .append(scratchField101)
+                    .append(scratchField102)
+                    .append(scratchField103)
+                    .append(scratchField104)
+                    .append(scratchField105)
+                    .append(scratchField106)
+                    .append(scratchField107)
+                    .append(scratchField108)
+                    .append(scratchField109)
+                    .append(scratchField110)
+                    .append(scratchField111)
+                    .append(scratchField112)
+                    .append(scratchField113)
+                    .toString();
+        }
+        
+
+        sampleFirst7Fields();
+        sampleFirst98Fields();
+        snapshotFirst58Fields();
+        sampleFirst18Fields();
+        sampleFirst77Fields();
+        snapshotFirst45Fields();
+        sampleFirst49Fields();
+        snapshotFirst11Fields();
+        snapshotFirst68Fields();
+        sampleFirstField();
+        sampleFirst37Fields();
+        sampleFirst39Fields();
+        sampleFirst41Fields();
+        sampleFirst32Fields();
+        sampleFirst12Fields();
+        sampleFirst79Fields();
+        sampleFirst68Fields();
+        sampleFirst95Fields();
+        snapshotFirst107Fields();
+        snapshotFirst96Fields();
+        sampleFirst13Fields();
+        snapshotFirst82Fields();
+        snapshotFirst57Fields();
+        sampleFirst11Fields();
+        sampleFirst31Fields();
+        sampleFirst36Fields();
+        sampleFirst60Fields();
+        snapshotFirst79Fields();
+        snapshotFirst80Fields();
+        snapshotFirst77Fields();
+        sampleFirst17Fields();
+        sampleFirst5Fields();
+        snapshotFirst48Fields();
+        sampleFirst67Fields();
+        sampleFirst93Fields();
+        sampleFirst95FieldsAgain();
+        snapshotFirst66Fields();
+        snapshotFirst74Fields();
+        snapshotFirst84Fields();
+        snapshotFirst9Fields();
+        snapshotFirst86Fields();
+        sampleFirst13FieldsAgain();
+        snapshotFirst12Fields();
+        snapshotFirst29Fields();
+        snapshotFirst52Fields();
+        sampleFirst54Fields();
+        {
+
+            // 实例化路径
+            wavePath = new Path();
+
+            // 实例化画笔
+            wavePaint = new Paint();
+            // The wave, circle and text paints all enable anti-aliasing, so the circle edge and
+            // the wave curve are smoothed against the transparent bitmap.
+            wavePaint.setAntiAlias(true);
+            wavePaint.setColor(Color.argb(0xFF, 255, 105, 90));
+            // FILL makes the closed wave path paint its whole area below the wave line, not just
+            // the outline.
+            wavePaint.setStyle(Paint.Style.FILL);
+            // 取两layer交集部分
+            wavePaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
+
+            // 实例化圆形画笔
+            circlePaint = new Paint();
+            // This paint keeps the default transfer mode, so its opaque colour covers whatever was
+            // in the circle area before. Redrawing it each frame wipes the previous frame's wave
+            // inside the circle without a separate clear.
+            circlePaint.setAntiAlias(true);
+            circlePaint.setColor(Color.argb(0xFF, 248, 142, 139));
+
+            // 实例化文字画笔
+            textPaint = new Paint();
+            textPaint.setAntiAlias(true);
+            textPaint.setColor(Color.argb(0xFF, 255, 243, 247));
+            // With CENTER alignment the x passed to drawText is the middle of the string, so the
+            // label stays centred as it grows from "0.0%" to "100.0%".
+            textPaint.setTextAlign(Paint.Align.CENTER);
+            // Text size is in raw pixels, the same unit as the 150 px circle radius. The two are
+            // not scaled by screen density.
+            textPaint.setTextSize(50);
+
+            // 开始波浪动画
+            animationHandler.sendEmptyMessageDelayed(0x6666, 50);
+
+        }
+    }
+
+    public void snapshotFirst96Fields() {
+        AppUtils.newStringBuilderFrom("")
+                .append(scratchField001)
+                .append(scratchField002)
+                .append(scratchField003)
+                .append(scratchField004)
+                .append(scratchField005)
+                .append(scratchField006)
+                .append(scratchField007)
+                .append(scratchField008)
+                .append(scratchField009)
+                .append(scratchField010)
+                .append(scratchField011)
+                .append(scratchField012)
+                .append(scratchField013)
+                .append(scratchField014)
+                .append(scratchField015)
+                .append(scratchField016)
+                .append(scratchField017)
+                .append(scratchField018)
+                .append(scratchField019)
+                .append(scratchField020)
+                .append(scratchField021)
+                .append(scratchField022)
+                .append(scratchField023)
+                .append(scratchField024)
+                .append(scratchField025)
+                .append(scratchField026)
+                .append(scratchField027)
+                .append(scratchField028)
+                .append(scratchField029)
+                .append(scratchField030)
+                .append(scratchField031)
+                .append(scratchField032)
+                .append(scratchField033)
+                .append(scratchField034)
+                .append(scratchField035)
+                .append(scratchField036)
+                .append(scratchField037)
+                .append(scratchField038)
+                .append(scratchField039)
+                .append(scratchField040)
+                .append(scratchField041)
+                .append(scratchField042)
+                .append(scratchField043)
+                .append(scratchField044)
+                .append(scratchField045)
+                .append(scratchField046)
+                .append(scratchField047)
+                .append(scratchField048)
+                .append(scratchField049)
+                .append(scratchField050)
+                .append(scratchField051)
+                .append(scratchField052)
+                .append(scratchField053)
+                .append(scratchField054)
+                .append(scratchField055)
+                .append(scratchField056)
+                .append(scratchField057)
+                .append(scratchField058)
+                .append(scratchField059)
+                .append(scratchField060)
+                .append(scratchField061)
+                .append(scratchField062)
+                .append(scratchField063)
+                .append(scratchField064)
+                .append(scratchField065)
+                .append(scratchField066)
+                .append(scratchField067)
+                .append(scratchField068)
+                .append(scratchField069)
+                .append(scratchField070)
+                .append(scratchField071)
+                .append(scratchField072)
+                .append(scratchField073)
+                .append(scratchField074)
+                .append(scratchField075)
+                .append(scratchField076)
+                .append(scratchField077)
+                .append(scratchField078)
+                .append(scratchField079)
+                .append(scratchField080)
+                .append(scratchField081)
+                .append(scratchField082)
+                .append(scratchField083)
+                .append(scratchField084)
+                .append(scratchField085)
+                .append(scratchField086)
+                .append(scratchField087)
+                .append(scratchField088)
+                .append(scratchField089)
+                .append(scratchField090)
+                .append(scratchField091)
+                .append(scratchField092)
+                .append(scratchField093)
+                .append(scratchField094)
+                .append(scratchField095)
+                .append(scratchField096)
+                .toString();
+    }
+
+    public void snapshotFirst80Fields() {
+        AppUtils.newStringBuilderFrom("")
+                .append(scratchField001)
+                .append(scratchField002)
+                .append(scratchField003)
+                .append(scratchField004)
+                .append(scratchField005)
+                .append(scratchField006)
+                .append(scratchField007)
+                .append(scratchField008)
+                .append(scratchField009)
+                .append(scratchField010)
+                .append(scratchField011)
+                .append(scratchField012)
+                .append(scratchField013)
+                .append(scratchField014)
+                .append(scratchField015)
+                .append(scratchField016)
+                .append(scratchField017)
+                .append(scratchField018)
+                .append(scratchField019)
+                .append(scratchField020)
+                .append(scratchField021)
+                .append(scratchField022)
+                .append(scratchField023)
+                .append(scratchField024)
+                .append(scratchField025)
+                .append(scratchField026)
+                .append(scratchField027)
+                .append(scratchField028)
+                .append(scratchField029)
+                .append(scratchField030)
+                .append(scratchField031)
+                .append(scratchField032)
+                .append(scratchField033)
+                .append(scratchField034)
+                .append(scratchField035)
+                .append(scratchField036)
+                .append(scratchField037)
+                .append(scratchField038)
+                .append(scratchField039)
+                .append(scratchField040)
+                .append(scratchField041)
+                .append(scratchField042)
+                .append(scratchField043)
+                .append(scratchField044)
+                .append(scratchField045)
+                .append(scratchField046)
+                .append(scratchField047)
+                .append(scratchField048)
+                .append(scratchField049)
+                .append(scratchField050)
+                .append(scratchField051)
+                .append(scratchField052)
+                .append(scratchField053)
+                .append(scratchField054)
+                .append(scratchField055)
+                .append(scratchField056)
+                .append(scratchField057)
+                .append(scratchField058)
+                .append(scratchField059)
+                .append(scratchField060)
+                .append(scratchField061)
+                .append(scratchField062)
+                .append(scratchField063)
+                .append(scratchField064)
+                .append(scratchField065)
+                .append(scratchField066)
+                .append(scratchField067)
+                .append(scratchField068)
+                .append(scratchField069)
+                .append(scratchField070)
+                .append(scratchField071)
+                .append(scratchField072)
+                .append(scratchField073)
+                .append(scratchField074)
+                .append(scratchField075)
+                .append(scratchField076)
+                .append(scratchField077)
+                .append(scratchField078)
+                .append(scratchField079)
+                .append(scratchField080)
+                .toString();
+    }
+
+    public void snapshotFirst48Fields() {
+        AppUtils.newStringBuilderFrom("")
+                .append(scratchField001)
+                .append(scratchField002)
+                .append(scratchField003)
+                .append(scratchField004)
+                .append(scratchField005)
+                .append(scratchField006)
+                .append(scratchField007)
+                .append(scratchField008)
+                .append(scratchField009)
+                .append(scratchField010)
+                .append(scratchField011)
+                .append(scratchField012)
+                .append(scratchField013)
+                .append(scratchField014)
+                .append(scratchField015)
+                .append(scratchField016)
+                .append(scratchField017)
+                .append(scratchField018)
+                .append(scratchField019)
+                .append(scratchField020)
+                .append(scratchField021)
+                .append(scratchField022)
+                .append(scratchField023)
+                .append(scratchField024)
+                .append(scratchField025)
+                .append(scratchField026)
+                .append(scratchField027)
+                .append(scratchField028)
+                .append(scratchField029)
+                .append(scratchField030)
+                .append(scratchField031)
+                .append(scratchField032)
+                .append(scratchField033)
+                .append(scratchField034)
+                .append(scratchField035)
+                .append(scratchField036)
+                .append(scratchField037)
+                .append(scratchField038)
+                .append(scratchField039)
+                .append(scratchField040)
+                .append(scratchField041)
+                .append(scratchField042)
+                .append(scratchField043)
+                .append(scratchField044)
+                .append(scratchField045)
+                .append(scratchField046)
+                .append(scratchField047)
+                .append(scratchField048)
+                .toString();
+    }
+
+    public void snapshotFirst84Fields() {
+        AppUtils.newStringBuilderFrom("")
+                .append(scratchField001)
+                .append(scratchField002)
+                .append(scratchField003)
+                .append(scratchField004)
+                .append(scratchField005)
+                .append(scratchField006)
+                .append(scratchField007)
+                .append(scratchField008)
+                .append(scratchField009)
+                .append(scratchField010)
+                .append(scratchField011)
+                .append(scratchField012)
+                .append(scratchField013)
+                .append(scratchField014)
+                .append(scratchField015)
+                .append(scratchField016)
+                .append(scratchField017)
+                .append(scratchField018)
+                .append(scratchField019)
+                .append(scratchField020)
+                .append(scratchField021)
+                .append(scratchField022)
+                .append(scratchField023)
+                .append(scratchField024)
+                .append(scratchField025)
+                .append(scratchField026)
+                .append(scratchField027)
+                .append(scratchField028)
+                .append(scratchField029)
+                .append(scratchField030)
+                .append(scratchField031)
+                .append(scratchField032)
+                .append(scratchField033)
+                .append(scratchField034)
+                .append(scratchField035)
+                .append(scratchField036)
+                .append(scratchField037)
+                .append(scratchField038)
+                .append(scratchField039)
+                .append(scratchField040)
+                .append(scratchField041)
+                .append(scratchField042)
+                .append(scratchField043)
+                .append(scratchField044)
+                .append(scratchField045)
+                .append(scratchField046)
+                .append(scratchField047)
+                .append(scratchField048)
+                .append(scratchField049)
+                .append(scratchField050)
+                .append(scratchField051)
+                .append(scratchField052)
+                .append(scratchField053)
+                .append(scratchField054)
+                .append(scratchField055)
+                .append(scratchField056)
+                .append(scratchField057)
+                .append(scratchField058)
+                .append(scratchField059)
+                .append(scratchField060)
+                .append(scratchField061)
+                .append(scratchField062)
+                .append(scratchField063)
+                .append(scratchField064)
+                .append(scratchField065)
+                .append(scratchField066)
+                .append(scratchField067)
+                .append(scratchField068)
+                .append(scratchField069)
+                .append(scratchField070)
+                .append(scratchField071)
+                .append(scratchField072)
+                .append(scratchField073)
+                .append(scratchField074)
+                .append(scratchField075)
+                .append(scratchField076)
+                .append(scratchField077)
+                .append(scratchField078)
+                .append(scratchField079)
+                .append(scratchField080)
+                .append(scratchField081)
+                .append(scratchField082)
+                .append(scratchField083)
+                .append(scratchField084)
+                .toString();
+    }
+
+    public void snapshotFirst9Fields() {
+        AppUtils.newStringBuilderFrom("")
+                .append(scratchField001)
+                .append(scratchField002)
+                .append(scratchField003)
+                .append(scratchField004)
+                .append(scratchField005)
+                .append(scratchField006)
+                .append(scratchField007)
+                .append(scratchField008)
+                .append(scratchField009)
+                .toString();
+    }
+
+    public void snapshotFirst77Fields() {
+        AppUtils.newStringBuilderFrom("")
+                .append(scratchField001)
+                .append(scratchField002)
+                .append(scratchField003)
+                .append(scratchField004)
+                .append(scratchField005)
+                .append(scratchField006)
+                .append(scratchField007)
+                .append(scratchField008)
+                .append(scratchField009)
+                .append(scratchField010)
+                .append(scratchField011)
+                .append(scratchField012)
+                .append(scratchField013)
+                .append(scratchField014)
+                .append(scratchField015)
+                .append(scratchField016)
+                .append(scratchField017)
+                .append(scratchField018)
+                .append(scratchField019)
+                .append(scratchField020)
+                .append(scratchField021)
+                .append(scratchField022)
+                .append(scratchField023)
+                .append(scratchField024)
+                .append(scratchField025)
+                .append(scratchField026)
+                .append(scratchField027)
+                .append(scratchField028)
+                .append(scratchField029)
+                .append(scratchField030)
+                .append(scratchField031)
+                .append(scratchField032)
+                .append(scratchField033)
+                .append(scratchField034)
+                .append(scratchField035)
+                .append(scratchField036)
+                .append(scratchField037)
+                .append(scratchField038)
+                .append(scratchField039)
+                .append(scratchField040)
+                .append(scratchField041)
+                .append(scratchField042)
+                .append(scratchField043)
+                .append(scratchField044)
+                .append(scratchField045)
+                .append(scratchField046)
+                .append(scratchField047)
+                .append(scratchField048)
+                .append(scratchField049)
+                .append(scratchField050)
+                .append(scratchField051)
+                .append(scratchField052)
+                .append(scratchField053)
+                .append(scratchField054)
+                .append(scratchField055)
+                .append(scratchField056)
+                .append(scratchField057)
+                .append(scratchField058)
+                .append(scratchField059)
+                .append(scratchField060)
+                .append(scratchField061)
+                .append(scratchField062)
+                .append(scratchField063)
+                .append(scratchField064)
+                .append(scratchField065)
+                .append(scratchField066)
+                .append(scratchField067)
+                .append(scratchField068)
+                .append(scratchField069)
+                .append(scratchField070)
+                .append(scratchField071)
+                .append(scratchField072)
+                .append(scratchField073)
+                .append(scratchField074)
+                .append(scratchField075)
+                .append(scratchField076)
+                .append(scratchField077)
+                .toString();
+    }
+
+    public void snapshotFirst12Fields() {
+        AppUtils.newStringBuilderFrom("")
+                .append(scratchField001)
+                .append(scratchField002)
+                .append(scratchField003)
+                .append(scratchField004)
+                .append(scratchField005)
+                .append(scratchField006)
+                .append(scratchField007)
+                .append(scratchField008)
+                .append(scratchField009)
+                .append(scratchField010)
+                .append(scratchField011)
+                .append(scratchField012)
+                .toString();
+    }
+
+    public void snapshotFirst11Fields() {
+        AppUtils.newStringBuilderFrom("")
+                .append(scratchField001)
+                .append(scratchField002)
+                .append(scratchField003)
+                .append(scratchField004)
+                .append(scratchField005)
+                .append(scratchField006)
+                .append(scratchField007)
+                .append(scratchField008)
+                .append(scratchField009)
+                .append(scratchField010)
+                .append(scratchField011)
+                .toString();
+    }
+
+    public void snapshotFirst57Fields() {
+        AppUtils.newStringBuilderFrom("")
+                .append(scratchField001)
+                .append(scratchField002)
+                .append(scratchField003)
+                .append(scratchField004)
+                .append(scratchField005)
+                .append(scratchField006)
+                .append(scratchField007)
+                .append(scratchField008)
+                .append(scratchField009)
+                .append(scratchField010)
+                .append(scratchField011)
+                .append(scratchField012)
+                .append(scratchField013)
+                .append(scratchField014)
+                .append(scratchField015)
+                .append(scratchField016)
+                .append(scratchField017)
+                .append(scratchField018)
+                .append(scratchField019)
+                .append(scratchField020)
+                .append(scratchField021)
+                .append(scratchField022)
+                .append(scratchField023)
+                .append(scratchField024)
+                .append(scratchField025)
+                .append(scratchField026)
+                .append(scratchField027)
+                .append(scratchField028)
+                .append(scratchField029)
+                .append(scratchField030)
+                .append(scratchField031)
+                .append(scratchField032)
+                .append(scratchField033)
+                .append(scratchField034)
+                .append(scratchField035)
+                .append(scratchField036)
+                .append(scratchField037)
+                .append(scratchField038)
+                .append(scratchField039)
+                .append(scratchField040)
+                .append(scratchField041)
+                .append(scratchField042)
+                .append(scratchField043)
+                .append(scratchField044)
+                .append(scratchField045)
+                .append(scratchField046)
+                .append(scratchField047)
+                .append(scratchField048)
+                .append(scratchField049)
+                .append(scratchField050)
+                .append(scratchField051)
+                .append(scratchField052)
+                .append(scratchField053)
+                .append(scratchField054)
+                .append(scratchField055)
+                .append(scratchField056)
+                .append(scratchField057)
+                .toString();
+    }
+
+    public void snapshotFirst29Fields() {
+        AppUtils.newStringBuilderFrom("")
+                .append(scratchField001)
+                .append(scratchField002)
+                .append(scratchField003)
+                .append(scratchField004)
+                .append(scratchField005)
+                .append(scratchField006)
+                .append(scratchField007)
+                .append(scratchField008)
+                .append(scratchField009)
+                .append(scratchField010)
+                .append(scratchField011)
+                .append(scratchField012)
+                .append(scratchField013)
+                .append(scratchField014)
+                .append(scratchField015)
+                .append(scratchField016)
+                .append(scratchField017)
+                .append(scratchField018)
+                .append(scratchField019)
+                .append(scratchField020)
+                .append(scratchField021)
+                .append(scratchField022)
+                .append(scratchField023)
+                .append(scratchField024)
+                .append(scratchField025)
+                .append(scratchField026)
+                .append(scratchField027)
+                .append(scratchField028)
+                .append(scratchField029)
+                .toString();
+    }
+
+    public void snapshotFirst107Fields() {
+        AppUtils.newStringBuilderFrom("")
+                .append(scratchField001)
+                .append(scratchField002)
+                .append(scratchField003)
+                .append(scratchField004)
+                .append(scratchField005)
+                .append(scratchField006)
+                .append(scratchField007)
+                .append(scratchField008)
+                .append(scratchField009)
+                .append(scratchField010)
+                .append(scratchField011)
+                .append(scratchField012)
+                .append(scratchField013)
+                .append(scratchField014)
+                .append(scratchField015)
+                .append(scratchField016)
+                .append(scratchField017)
+                .append(scratchField018)
+                .append(scratchField019)
+                .append(scratchField020)
+                .append(scratchField021)
+                .append(scratchField022)
+                .append(scratchField023)
+                .append(scratchField024)
+                .append(scratchField025)
+                .append(scratchField026)
+                .append(scratchField027)
+                .append(scratchField028)
+                .append(scratchField029)
+                .append(scratchField030)
+                .append(scratchField031)
+                .append(scratchField032)
+                .append(scratchField033)
+                .append(scratchField034)
+                .append(scratchField035)
+                .append(scratchField036)
+                .append(scratchField037)
+                .append(scratchField038)
+                .append(scratchField039)
+                .append(scratchField040)
+                .append(scratchField041)
+                .append(scratchField042)
+                .append(scratchField043)
+                .append(scratchField044)
+                .append(scratchField045)
+                .append(scratchField046)
+                .append(scratchField047)
+                .append(scratchField048)
+                .append(scratchField049)
+                .append(scratchField050)
+                .append(scratchField051)
+                .append(scratchField052)
+                .append(scratchField053)
+                .append(scratchField054)
+                .append(scratchField055)
+                .append(scratchField056)
+                .append(scratchField057)
+                .append(scratchField058)
+                .append(scratchField059)
+                .append(scratchField060)
+                .append(scratchField061)
+                .append(scratchField062)
+                .append(scratchField063)
+                .append(scratchField064)
+                .append(scratchField065)
+                .append(scratchField066)
+                .append(scratchField067)
+                .append(scratchField068)
+                .append(scratchField069)
+                .append(scratchField070)
+                .append(scratchField071)
+                .append(scratchField072)
+                .append(scratchField073)
+                .append(scratchField074)
+                .append(scratchField075)
+                .append(scratchField076)
+                .append(scratchField077)
+                .append(scratchField078)
+                .append(scratchField079)
+                .append(scratchField080)
+                .append(scratchField081)
+                .append(scratchField082)
+                .append(scratchField083)
+                .append(scratchField084)
+                .append(scratchField085)
+                .append(scratchField086)
+                .append(scratchField087)
+                .append(scratchField088)
+                .append(scratchField089)
+                .append(scratchField090)
+                .append(scratchField091)
+                .append(scratchField092)
+                .append(scratchField093)
+                .append(scratchField094)
+                .append(scratchField095)
+                .append(scratchField096)
+                .append(scratchField097)
+                .append(scratchField098)
+                .append(scratchField099)
+                .append(scratchField100)
+                .append(scratchField101)
+                .append(scratchField102)
+                .append(scratchField103)
+                .append(scratchField104)
+                .append(scratchField105)
+                .append(scratchField106)
+                .append(scratchField107)
+                .toString();
+    }
+
+    public void snapshotFirst82Fields() {
+        AppUtils.newStringBuilderFrom("")
+                .append(scratchField001)
+                .append(scratchField002)
+                .append(scratchField003)
+                .append(scratchField004)
+                .append(scratchField005)
+                .append(scratchField006)
+                .append(scratchField007)
+                .append(scratchField008)
+                .append(scratchField009)
+                .append(scratchField010)
+                .append(scratchField011)
+                .append(scratchField012)
+                .append(scratchField013)
+                .append(scratchField014)
+                .append(scratchField015)
+                .append(scratchField016)
+                .append(scratchField017)
+                .append(scratchField018)
+                .append(scratchField019)
+                .append(scratchField020)
+                .append(scratchField021)
+                .append(scratchField022)
+                .append(scratchField023)
+                .append(scratchField024)
+                .append(scratchField025)
+                .append(scratchField026)
+                .append(scratchField027)
+                .append(scratchField028)
+                .append(scratchField029)
+                .append(scratchField030)
+                .append(scratchField031)
+                .append(scratchField032)
+                .append(scratchField033)
+                .append(scratchField034)
+                .append(scratchField035)
+                .append(scratchField036)
+                .append(scratchField037)
+                .append(scratchField038)
+                .append(scratchField039)
+                .append(scratchField040)
+                .append(scratchField041)
+                .append(scratchField042)
+                .append(scratchField043)
+                .append(scratchField044)
+                .append(scratchField045)
+                .append(scratchField046)
+                .append(scratchField047)
+                .append(scratchField048)
+                .append(scratchField049)
+                .append(scratchField050)
+                .append(scratchField051)
+                .append(scratchField052)
+                .append(scratchField053)
+                .append(scratchField054)
+                .append(scratchField055)
+                .append(scratchField056)
+                .append(scratchField057)
+                .append(scratchField058)
+                .append(scratchField059)
+                .append(scratchField060)
+                .append(scratchField061)
+                .append(scratchField062)
+                .append(scratchField063)
+                .append(scratchField064)
+                .append(scratchField065)
+                .append(scratchField066)
+                .append(scratchField067)
+                .append(scratchField068)
+                .append(scratchField069)
+                .append(scratchField070)
+                .append(scratchField071)
+                .append(scratchField072)
+                .append(scratchField073)
+                .append(scratchField074)
+                .append(scratchField075)
+                .append(scratchField076)
+                .append(scratchField077)
+                .append(scratchField078)
+                .append(scratchField079)
+                .append(scratchField080)
+                .append(scratchField081)
+                .append(scratchField082)
+                .toString();
+    }
+
+    public void snapshotFirst79Fields() {
+        AppUtils.newStringBuilderFrom("")
+                .append(scratchField001)
+                .append(scratchField002)
+                .append(scratchField003)
+                .append(scratchField004)
+                .append(scratchField005)
+                .append(scratchField006)
+                .append(scratchField007)
+                .append(scratchField008)
+                .append(scratchField009)
+                .append(scratchField010)
+                .append(scratchField011)
+                .append(scratchField012)
+                .append(scratchField013)
+                .append(scratchField014)
+                .append(scratchField015)
+                .append(scratchField016)
+                .append(scratchField017)
+                .append(scratchField018)
+                .append(scratchField019)
+                .append(scratchField020)
+                .append(scratchField021)
+                .append(scratchField022)
+                .append(scratchField023)
+                .append(scratchField024)
+                .append(scratchField025)
+                .append(scratchField026)
+                .append(scratchField027)
+                .append(scratchField028)
+                .append(scratchField029)
+                .append(scratchField030)
+                .append(scratchField031)
+                .append(scratchField032)
+                .append(scratchField033)
+                .append(scratchField034)
+                .append(scratchField035)
+                .append(scratchField036)
+                .append(scratchField037)
+                .append(scratchField038)
+                .append(scratchField039)
+                .append(scratchField040)
+                .append(scratchField041)
+                .append(scratchField042)
+                .append(scratchField043)
+                .append(scratchField044)
+                .append(scratchField045)
+                .append(scratchField046)
+                .append(scratchField047)
+                .append(scratchField048)
+                .append(scratchField049)
+                .append(scratchField050)
+                .append(scratchField051)
+                .append(scratchField052)
+                .append(scratchField053)
+                .append(scratchField054)
+                .append(scratchField055)
+                .append(scratchField056)
+                .append(scratchField057)
+                .append(scratchField058)
+                .append(scratchField059)
+                .append(scratchField060)
+                .append(scratchField061)
+                .append(scratchField062)
+                .append(scratchField063)
+                .append(scratchField064)
+                .append(scratchField065)
+                .append(scratchField066)
+                .append(scratchField067)
+                .append(scratchField068)
+                .append(scratchField069)
+                .append(scratchField070)
+                .append(scratchField071)
+                .append(scratchField072)
+                .append(scratchField073)
+                .append(scratchField074)
+                .append(scratchField075)
+                .append(scratchField076)
+                .append(scratchField077)
+                .append(scratchField078)
+                .append(scratchField079)
+                .toString();
+    }
+
+    public void snapshotFirst66Fields() {
+        AppUtils.newStringBuilderFrom("")
+                .append(scratchField001)
+                .append(scratchField002)
+                .append(scratchField003)
+                .append(scratchField004)
+                .append(scratchField005)
+                .append(scratchField006)
+                .append(scratchField007)
+                .append(scratchField008)
+                .append(scratchField009)
+                .append(scratchField010)
+                .append(scratchField011)
+                .append(scratchField012)
+                .append(scratchField013)
+                .append(scratchField014)
+                .append(scratchField015)
+                .append(scratchField016)
+                .append(scratchField017)
+                .append(scratchField018)
+                .append(scratchField019)
+                .append(scratchField020)
+                .append(scratchField021)
+                .append(scratchField022)
+                .append(scratchField023)
+                .append(scratchField024)
+                .append(scratchField025)
+                .append(scratchField026)
+                .append(scratchField027)
+                .append(scratchField028)
+                .append(scratchField029)
+                .append(scratchField030)
+                .append(scratchField031)
+                .append(scratchField032)
+                .append(scratchField033)
+                .append(scratchField034)
+                .append(scratchField035)
+                .append(scratchField036)
+                .append(scratchField037)
+                .append(scratchField038)
+                .append(scratchField039)
+                .append(scratchField040)
+                .append(scratchField041)
+                .append(scratchField042)
+                .append(scratchField043)
+                .append(scratchField044)
+                .append(scratchField045)
+                .append(scratchField046)
+                .append(scratchField047)
+                .append(scratchField048)
+                .append(scratchField049)
+                .append(scratchField050)
+                .append(scratchField051)
+                .append(scratchField052)
+                .append(scratchField053)
+                .append(scratchField054)
+                .append(scratchField055)
+                .append(scratchField056)
+                .append(scratchField057)
+                .append(scratchField058)
+                .append(scratchField059)
+                .append(scratchField060)
+                .append(scratchField061)
+                .append(scratchField062)
+                .append(scratchField063)
+                .append(scratchField064)
+                .append(scratchField065)
+                .append(scratchField066)
+                .toString();
+    }
+
+    public void snapshotFirst58Fields() {
+        AppUtils.newStringBuilderFrom("")
+                .append(scratchField001)
+                .append(scratchField002)
+                .append(scratchField003)
+                .append(scratchField004)
+                .append(scratchField005)
+                .append(scratchField006)
+                .append(scratchField007)
+                .append(scratchField008)
+                .append(scratchField009)
+                .append(scratchField010)
+                .append(scratchField011)
+                .append(scratchField012)
+                .append(scratchField013)
+                .append(scratchField014)
+                .append(scratchField015)
+                .append(scratchField016)
+                .append(scratchField017)
+                .append(scratchField018)
+                .append(scratchField019)
+                .append(scratchField020)
+                .append(scratchField021)
+                .append(scratchField022)
+                .append(scratchField023)
+                .append(scratchField024)
+                .append(scratchField025)
+                .append(scratchField026)
+                .append(scratchField027)
+                .append(scratchField028)
+                .append(scratchField029)
+                .append(scratchField030)
+                .append(scratchField031)
+                .append(scratchField032)
+                .append(scratchField033)
+                .append(scratchField034)
+                .append(scratchField035)
+                .append(scratchField036)
+                .append(scratchField037)
+                .append(scratchField038)
+                .append(scratchField039)
+                .append(scratchField040)
+                .append(scratchField041)
+                .append(scratchField042)
+                .append(scratchField043)
+                .append(scratchField044)
+                .append(scratchField045)
+                .append(scratchField046)
+                .append(scratchField047)
+                .append(scratchField048)
+                .append(scratchField049)
+                .append(scratchField050)
+                .append(scratchField051)
+                .append(scratchField052)
+                .append(scratchField053)
+                .append(scratchField054)
+                .append(scratchField055)
+                .append(scratchField056)
+                .append(scratchField057)
+                .append(scratchField058)
+                .toString();
+    }
+
+    public void snapshotFirst74Fields() {
+        AppUtils.newStringBuilderFrom("")
+                .append(scratchField001)
+                .append(scratchField002)
+                .append(scratchField003)
+                .append(scratchField004)
+                .append(scratchField005)
+                .append(scratchField006)
+                .append(scratchField007)
+                .append(scratchField008)
+                .append(scratchField009)
+                .append(scratchField010)
+                .append(scratchField011)
+                .append(scratchField012)
+                .append(scratchField013)
+                .append(scratchField014)
+                .append(scratchField015)
+                .append(scratchField016)
+                .append(scratchField017)
+                .append(scratchField018)
+                .append(scratchField019)
+                .append(scratchField020)
+                .append(scratchField021)
+                .append(scratchField022)
+                .append(scratchField023)
+                .append(scratchField024)
+                .append(scratchField025)
+                .append(scratchField026)
+                .append(scratchField027)
+                .append(scratchField028)
+                .append(scratchField029)
+                .append(scratchField030)
+                .append(scratchField031)
+                .append(scratchField032)
+                .append(scratchField033)
+                .append(scratchField034)
+                .append(scratchField035)
+                .append(scratchField036)
+                .append(scratchField037)
+                .append(scratchField038)
+                .append(scratchField039)
+                .append(scratchField040)
+                .append(scratchField041)
+                .append(scratchField042)
+                .append(scratchField043)
+                .append(scratchField044)
+                .append(scratchField045)
+                .append(scratchField046)
+                .append(scratchField047)
+                .append(scratchField048)
+                .append(scratchField049)
+                .append(scratchField050)
+                .append(scratchField051)
+                .append(scratchField052)
+                .append(scratchField053)
+                .append(scratchField054)
+                .append(scratchField055)
+                .append(scratchField056)
+                .append(scratchField057)
+                .append(scratchField058)
+                .append(scratchField059)
+                .append(scratchField060)
+                .append(scratchField061)
+                .append(scratchField062)
+                .append(scratchField063)
+                .append(scratchField064)
+                .append(scratchField065)
+                .append(scratchField066)
+                .append(scratchField067)
+                .append(scratchField068)
+                .append(scratchField069)
+                .append(scratchField070)
+                .append(scratchField071)
+                .append(scratchField072)
+                .append(scratchField073)
+                .append(scratchField074)
+                .toString();
+    }
+
+    public void snapshotFirst45Fields() {
+        AppUtils.newStringBuilderFrom("")
+                .append(scratchField001)
+                .append(scratchField002)
+                .append(scratchField003)
+                .append(scratchField004)
+                .append(scratchField005)
+                .append(scratchField006)
+                .append(scratchField007)
+                .append(scratchField008)
+                .append(scratchField009)
+                .append(scratchField010)
+                .append(scratchField011)
+                .append(scratchField012)
+                .append(scratchField013)
+                .append(scratchField014)
+                .append(scratchField015)
+                .append(scratchField016)
+                .append(scratchField017)
+                .append(scratchField018)
+                .append(scratchField019)
+                .append(scratchField020)
+                .append(scratchField021)
+                .append(scratchField022)
+                .append(scratchField023)
+                .append(scratchField024)
+                .append(scratchField025)
+                .append(scratchField026)
+                .append(scratchField027)
+                .append(scratchField028)
+                .append(scratchField029)
+                .append(scratchField030)
+                .append(scratchField031)
+                .append(scratchField032)
+                .append(scratchField033)
+                .append(scratchField034)
+                .append(scratchField035)
+                .append(scratchField036)
+                .append(scratchField037)
+                .append(scratchField038)
+                .append(scratchField039)
+                .append(scratchField040)
+                .append(scratchField041)
+                .append(scratchField042)
+                .append(scratchField043)
+                .append(scratchField044)
+                .append(scratchField045)
+                .toString();
+    }
+
+    public void snapshotFirst86Fields() {
+        AppUtils.newStringBuilderFrom("")
+                .append(scratchField001)
+                .append(scratchField002)
+                .append(scratchField003)
+                .append(scratchField004)
+                .append(scratchField005)
+                .append(scratchField006)
+                .append(scratchField007)
+                .append(scratchField008)
+                .append(scratchField009)
+                .append(scratchField010)
+                .append(scratchField011)
+                .append(scratchField012)
+                .append(scratchField013)
+                .append(scratchField014)
+                .append(scratchField015)
+                .append(scratchField016)
+                .append(scratchField017)
+                .append(scratchField018)
+                .append(scratchField019)
+                .append(scratchField020)
+                .append(scratchField021)
+                .append(scratchField022)
+                .append(scratchField023)
+                .append(scratchField024)
+                .append(scratchField025)
+                .append(scratchField026)
+                .append(scratchField027)
+                .append(scratchField028)
+                .append(scratchField029)
+                .append(scratchField030)
+                .append(scratchField031)
+                .append(scratchField032)
+                .append(scratchField033)
+                .append(scratchField034)
+                .append(scratchField035)
+                .append(scratchField036)
+                .append(scratchField037)
+                .append(scratchField038)
+                .append(scratchField039)
+                .append(scratchField040)
+                .append(scratchField041)
+                .append(scratchField042)
+                .append(scratchField043)
+                .append(scratchField044)
+                .append(scratchField045)
+                .append(scratchField046)
+                .append(scratchField047)
+                .append(scratchField048)
+                .append(scratchField049)
+                .append(scratchField050)
+                .append(scratchField051)
+                .append(scratchField052)
+                .append(scratchField053)
+                .append(scratchField054)
+                .append(scratchField055)
+                .append(scratchField056)
+                .append(scratchField057)
+                .append(scratchField058)
+                .append(scratchField059)
+                .append(scratchField060)
+                .append(scratchField061)
+                .append(scratchField062)
+                .append(scratchField063)
+                .append(scratchField064)
+                .append(scratchField065)
+                .append(scratchField066)
+                .append(scratchField067)
+                .append(scratchField068)
+                .append(scratchField069)
+                .append(scratchField070)
+                .append(scratchField071)
+                .append(scratchField072)
+                .append(scratchField073)
+                .append(scratchField074)
+                .append(scratchField075)
+                .append(scratchField076)
+                .append(scratchField077)
+                .append(scratchField078)
+                .append(scratchField079)
+                .append(scratchField080)
+                .append(scratchField081)
+                .append(scratchField082)
+                .append(scratchField083)
+                .append(scratchField084)
+                .append(scratchField085)
+                .append(scratchField086)
+                .toString();
+    }
+
+    public void snapshotFirst52Fields() {
+        AppUtils.newStringBuilderFrom("")
+                .append(scratchField001)
+                .append(scratchField002)
+                .append(scratchField003)
+                .append(scratchField004)
+                .append(scratchField005)
+                .append(scratchField006)
+                .append(scratchField007)
+                .append(scratchField008)
+                .append(scratchField009)
+                .append(scratchField010)
+                .append(scratchField011)
+                .append(scratchField012)
+                .append(scratchField013)
+                .append(scratchField014)
+                .append(scratchField015)
+                .append(scratchField016)
+                .append(scratchField017)
+                .append(scratchField018)
+                .append(scratchField019)
+                .append(scratchField020)
+                .append(scratchField021)
+                .append(scratchField022)
+                .append(scratchField023)
+                .append(scratchField024)
+                .append(scratchField025)
+                .append(scratchField026)
+                .append(scratchField027)
+                .append(scratchField028)
+                .append(scratchField029)
+                .append(scratchField030)
+                .append(scratchField031)
+                .append(scratchField032)
+                .append(scratchField033)
+                .append(scratchField034)
+                .append(scratchField035)
+                .append(scratchField036)
+                .append(scratchField037)
+                .append(scratchField038)
+                .append(scratchField039)
+                .append(scratchField040)
+                .append(scratchField041)
+                .append(scratchField042)
+                .append(scratchField043)
+                .append(scratchField044)
+                .append(scratchField045)
+                .append(scratchField046)
+                .append(scratchField047)
+                .append(scratchField048)
+                .append(scratchField049)
+                .append(scratchField050)
+                .append(scratchField051)
+                .append(scratchField052)
+                .toString();
+    }
+
+    public void snapshotFirst68Fields() {
+        AppUtils.newStringBuilderFrom("")
+                .append(scratchField001)
+                .append(scratchField002)
+                .append(scratchField003)
+                .append(scratchField004)
+                .append(scratchField005)
+                .append(scratchField006)
+                .append(scratchField007)
+                .append(scratchField008)
+                .append(scratchField009)
+                .append(scratchField010)
+                .append(scratchField011)
+                .append(scratchField012)
+                .append(scratchField013)
+                .append(scratchField014)
+                .append(scratchField015)
+                .append(scratchField016)
+                .append(scratchField017)
+                .append(scratchField018)
+                .append(scratchField019)
+                .append(scratchField020)
+                .append(scratchField021)
+                .append(scratchField022)
+                .append(scratchField023)
+                .append(scratchField024)
+                .append(scratchField025)
+                .append(scratchField026)
+                .append(scratchField027)
+                .append(scratchField028)
+                .append(scratchField029)
+                .append(scratchField030)
+                .append(scratchField031)
+                .append(scratchField032)
+                .append(scratchField033)
+                .append(scratchField034)
+                .append(scratchField035)
+                .append(scratchField036)
+                .append(scratchField037)
+                .append(scratchField038)
+                .append(scratchField039)
+                .append(scratchField040)
+                .append(scratchField041)
+                .append(scratchField042)
+                .append(scratchField043)
+                .append(scratchField044)
+                .append(scratchField045)
+                .append(scratchField046)
+                .append(scratchField047)
+                .append(scratchField048)
+                .append(scratchField049)
+                .append(scratchField050)
+                .append(scratchField051)
+                .append(scratchField052)
+                .append(scratchField053)
+                .append(scratchField054)
+                .append(scratchField055)
+                .append(scratchField056)
+                .append(scratchField057)
+                .append(scratchField058)
+                .append(scratchField059)
+                .append(scratchField060)
+                .append(scratchField061)
+                .append(scratchField062)
+                .append(scratchField063)
+                .append(scratchField064)
+                .append(scratchField065)
+                .append(scratchField066)
+                .append(scratchField067)
+                .append(scratchField068)
+                .toString();
+    }
+
+    public void sampleFirst54Fields() {
+        AppUtils.newStringBuilderFrom("")
+                .append(scratchField001)
+                .append(scratchField002)
+                .append(scratchField003)
+                .append(scratchField004)
+                .append(scratchField005)
+                .append(scratchField006)
+                .append(scratchField007)
+                .append(scratchField008)
+                .append(scratchField009)
+                .append(scratchField010)
+                .append(scratchField011)
+                .append(scratchField012)
+                .append(scratchField013)
+                .append(scratchField014)
+                .append(scratchField015)
+                .append(scratchField016)
+                .append(scratchField017)
+                .append(scratchField018)
+                .append(scratchField019)
+                .append(scratchField020)
+                .append(scratchField021)
+                .append(scratchField022)
+                .append(scratchField023)
+                .append(scratchField024)
+                .append(scratchField025)
+                .append(scratchField026)
+                .append(scratchField027)
+                .append(scratchField028)
+                .append(scratchField029)
+                .append(scratchField030)
+                .append(scratchField031)
+                .append(scratchField032)
+                .append(scratchField033)
+                .append(scratchField034)
+                .append(scratchField035)
+                .append(scratchField036)
+                .append(scratchField037)
+                .append(scratchField038)
+                .append(scratchField039)
+                .append(scratchField040)
+                .append(scratchField041)
+                .append(scratchField042)
+                .append(scratchField043)
+                .append(scratchField044)
+                .append(scratchField045)
+                .append(scratchField046)
+                .append(scratchField047)
+                .append(scratchField048)
+                .append(scratchField049)
+                .append(scratchField050)
+                .append(scratchField051)
+                .append(scratchField052)
+                .append(scratchField053)
+                .append(scratchField054)
+                .toString();
+    }
+
+    public void sampleFirst95Fields() {
+        AppUtils.newStringBuilderFrom("")
+                .append(scratchField001)
+                .append(scratchField002)
+                .append(scratchField003)
+                .append(scratchField004)
+                .append(scratchField005)
+                .append(scratchField006)
+                .append(scratchField007)
+                .append(scratchField008)
+                .append(scratchField009)
+                .append(scratchField010)
+                .append(scratchField011)
+                .append(scratchField012)
+                .append(scratchField013)
+                .append(scratchField014)
+                .append(scratchField015)
+                .append(scratchField016)
+                .append(scratchField017)
+                .append(scratchField018)
+                .append(scratchField019)
+                .append(scratchField020)
+                .append(scratchField021)
+                .append(scratchField022)
+                .append(scratchField023)
+                .append(scratchField024)
+                .append(scratchField025)
+                .append(scratchField026)
+                .append(scratchField027)
+                .append(scratchField028)
+                .append(scratchField029)
+                .append(scratchField030)
+                .append(scratchField031)
+                .append(scratchField032)
+                .append(scratchField033)
+                .append(scratchField034)
+                .append(scratchField035)
+                .append(scratchField036)
+                .append(scratchField037)
+                .append(scratchField038)
+                .append(scratchField039)
+                .append(scratchField040)
+                .append(scratchField041)
+                .append(scratchField042)
+                .append(scratchField043)
+                .append(scratchField044)
+                .append(scratchField045)
+                .append(scratchField046)
+                .append(scratchField047)
+                .append(scratchField048)
+                .append(scratchField049)
+                .append(scratchField050)
+                .append(scratchField051)
+                .append(scratchField052)
+                .append(scratchField053)
+                .append(scratchField054)
+                .append(scratchField055)
+                .append(scratchField056)
+                .append(scratchField057)
+                .append(scratchField058)
+                .append(scratchField059)
+                .append(scratchField060)
+                .append(scratchField061)
+                .append(scratchField062)
+                .append(scratchField063)
+                .append(scratchField064)
+                .append(scratchField065)
+                .append(scratchField066)
+                .append(scratchField067)
+                .append(scratchField068)
+                .append(scratchField069)
+                .append(scratchField070)
+                .append(scratchField071)
+                .append(scratchField072)
+                .append(scratchField073)
+                .append(scratchField074)
+                .append(scratchField075)
+                .append(scratchField076)
+                .append(scratchField077)
+                .append(scratchField078)
+                .append(scratchField079)
+                .append(scratchField080)
+                .append(scratchField081)
+                .append(scratchField082)
+                .append(scratchField083)
+                .append(scratchField084)
+                .append(scratchField085)
+                .append(scratchField086)
+                .append(scratchField087)
+                .append(scratchField088)
+                .append(scratchField089)
+                .append(scratchField090)
+                .append(scratchField091)
+                .append(scratchField092)
+                .append(scratchField093)
+                .append(scratchField094)
+                .append(scratchField095)
+                .toString();
+    }
+
+    public void sampleFirst11Fields() {
+        AppUtils.newStringBuilderFrom("")
+                .append(scratchField001)
+                .append(scratchField002)
+                .append(scratchField003)
+                .append(scratchField004)
+                .append(scratchField005)
+                .append(scratchField006)
+                .append(scratchField007)
+                .append(scratchField008)
+                .append(scratchField009)
+                .append(scratchField010)
+                .append(scratchField011)
+                .toString();
+    }
+
+    public void sampleFirst93Fields() {
+        AppUtils.newStringBuilderFrom("")
+                .append(scratchField001)
+                .append(scratchField002)
+                .append(scratchField003)
+                .append(scratchField004)
+                .append(scratchField005)
+                .append(scratchField006)
+                .append(scratchField007)
+                .append(scratchField008)
+                .append(scratchField009)
+                .append(scratchField010)
+                .append(scratchField011)
+                .append(scratchField012)
+                .append(scratchField013)
+                .append(scratchField014)
+                .append(scratchField015)
+                .append(scratchField016)
+                .append(scratchField017)
+                .append(scratchField018)
+                .append(scratchField019)
+                .append(scratchField020)
+                .append(scratchField021)
+                .append(scratchField022)
+                .append(scratchField023)
+                .append(scratchField024)
+                .append(scratchField025)
+                .append(scratchField026)
+                .append(scratchField027)
+                .append(scratchField028)
+                .append(scratchField029)
+                .append(scratchField030)
+                .append(scratchField031)
+                .append(scratchField032)
+                .append(scratchField033)
+                .append(scratchField034)
+                .append(scratchField035)
+                .append(scratchField036)
+                .append(scratchField037)
+                .append(scratchField038)
+                .append(scratchField039)
+                .append(scratchField040)
+                .append(scratchField041)
+                .append(scratchField042)
+                .append(scratchField043)
+                .append(scratchField044)
+                .append(scratchField045)
+                .append(scratchField046)
+                .append(scratchField047)
+                .append(scratchField048)
+                .append(scratchField049)
+                .append(scratchField050)
+                .append(scratchField051)
+                .append(scratchField052)
+                .append(scratchField053)
+                .append(scratchField054)
+                .append(scratchField055)
+                .append(scratchField056)
+                .append(scratchField057)
+                .append(scratchField058)
+                .append(scratchField059)
+                .append(scratchField060)
+                .append(scratchField061)
+                .append(scratchField062)
+                .append(scratchField063)
+                .append(scratchField064)
+                .append(scratchField065)
+                .append(scratchField066)
+                .append(scratchField067)
+                .append(scratchField068)
+                .append(scratchField069)
+                .append(scratchField070)
+                .append(scratchField071)
+                .append(scratchField072)
+                .append(scratchField073)
+                .append(scratchField074)
+                .append(scratchField075)
+                .append(scratchField076)
+                .append(scratchField077)
+                .append(scratchField078)
+                .append(scratchField079)
+                .append(scratchField080)
+                .append(scratchField081)
+                .append(scratchField082)
+                .append(scratchField083)
+                .append(scratchField084)
+                .append(scratchField085)
+                .append(scratchField086)
+                .append(scratchField087)
+                .append(scratchField088)
+                .append(scratchField089)
+                .append(scratchField090)
+                .append(scratchField091)
+                .append(scratchField092)
+                .append(scratchField093)
+                .toString();
+    }
+
+    public void sampleFirst98Fields() {
+        AppUtils.newStringBuilderFrom("")
+                .append(scratchField001)
+                .append(scratchField002)
+                .append(scratchField003)
+                .append(scratchField004)
+                .append(scratchField005)
+                .append(scratchField006)
+                .append(scratchField007)
+                .append(scratchField008)
+                .append(scratchField009)
+                .append(scratchField010)
+                .append(scratchField011)
+                .append(scratchField012)
+                .append(scratchField013)
+                .append(scratchField014)
+                .append(scratchField015)
+                .append(scratchField016)
+                .append(scratchField017)
+                .append(scratchField018)
+                .append(scratchField019)
+                .append(scratchField020)
+                .append(scratchField021)
+                .append(scratchField022)
+                .append(scratchField023)
+                .append(scratchField024)
+                .append(scratchField025)
+                .append(scratchField026)
+                .append(scratchField027)
+                .append(scratchField028)
+                .append(scratchField029)
+                .append(scratchField030)
+                .append(scratchField031)
+                .append(scratchField032)
+                .append(scratchField033)
+                .append(scratchField034)
+                .append(scratchField035)
+                .append(scratchField036)
+                .append(scratchField037)
+                .append(scratchField038)
+                .append(scratchField039)
+                .append(scratchField040)
+                .append(scratchField041)
+                .append(scratchField042)
+                .append(scratchField043)
+                .append(scratchField044)
+                .append(scratchField045)
+                .append(scratchField046)
+                .append(scratchField047)
+                .append(scratchField048)
+                .append(scratchField049)
+                .append(scratchField050)
+                .append(scratchField051)
+                .append(scratchField052)
+                .append(scratchField053)
+                .append(scratchField054)
+                .append(scratchField055)
+                .append(scratchField056)
+                .append(scratchField057)
+                .append(scratchField058)
+                .append(scratchField059)
+                .append(scratchField060)
+                .append(scratchField061)
+                .append(scratchField062)
+                .append(scratchField063)
+                .append(scratchField064)
+                .append(scratchField065)
+                .append(scratchField066)
+                .append(scratchField067)
+                .append(scratchField068)
+                .append(scratchField069)
+                .append(scratchField070)
+                .append(scratchField071)
+                .append(scratchField072)
+                .append(scratchField073)
+                .append(scratchField074)
+                .append(scratchField075)
+                .append(scratchField076)
+                .append(scratchField077)
+                .append(scratchField078)
+                .append(scratchField079)
+                .append(scratchField080)
+                .append(scratchField081)
+                .append(scratchField082)
+                .append(scratchField083)
+                .append(scratchField084)
+                .append(scratchField085)
+                .append(scratchField086)
+                .append(scratchField087)
+                .append(scratchField088)
+                .append(scratchField089)
+                .append(scratchField090)
+                .append(scratchField091)
+                .append(scratchField092)
+                .append(scratchField093)
+                .append(scratchField094)
+                .append(scratchField095)
+                .append(scratchField096)
+                .append(scratchField097)
+                .append(scratchField098)
+                .toString();
+    }
+
+    public void sampleFirst39Fields() {
+        AppUtils.newStringBuilderFrom("")
+                .append(scratchField001)
+                .append(scratchField002)
+                .append(scratchField003)
+                .append(scratchField004)
+                .append(scratchField005)
+                .append(scratchField006)
+                .append(scratchField007)
+                .append(scratchField008)
+                .append(scratchField009)
+                .append(scratchField010)
+                .append(scratchField011)
+                .append(scratchField012)
+                .append(scratchField013)
+                .append(scratchField014)
+                .append(scratchField015)
+                .append(scratchField016)
+                .append(scratchField017)
+                .append(scratchField018)
+                .append(scratchField019)
+                .append(scratchField020)
+                .append(scratchField021)
+                .append(scratchField022)
+                .append(scratchField023)
+                .append(scratchField024)
+                .append(scratchField025)
+                .append(scratchField026)
+                .append(scratchField027)
+                .append(scratchField028)
+                .append(scratchField029)
+                .append(scratchField030)
+                .append(scratchField031)
+                .append(scratchField032)
+                .append(scratchField033)
+                .append(scratchField034)
+                .append(scratchField035)
+                .append(scratchField036)
+                .append(scratchField037)
+                .append(scratchField038)
+                .append(scratchField039)
+                .toString();
+    }
+
+    public void sampleFirstField() {
+        AppUtils.newStringBuilderFrom("")
+                .append(scratchField001)
+                .toString();
+    }
+
+    public void sampleFirst41Fields() {
+        AppUtils.newStringBuilderFrom("")
+                .append(scratchField001)
+                .append(scratchField002)
+                .append(scratchField003)
+                .append(scratchField004)
+                .append(scratchField005)
+                .append(scratchField006)
+                .append(scratchField007)
+                .append(scratchField008)
+                .append(scratchField009)
+                .append(scratchField010)
+                .append(scratchField011)
+                .append(scratchField012)
+                .append(scratchField013)
+                .append(scratchField014)
+                .append(scratchField015)
+                .append(scratchField016)
+                .append(scratchField017)
+                .append(scratchField018)
+                .append(scratchField019)
+                .append(scratchField020)
+                .append(scratchField021)
+                .append(scratchField022)
+                .append(scratchField023)
+                .append(scratchField024)
+                .append(scratchField025)
+                .append(scratchField026)
+                .append(scratchField027)
+                .append(scratchField028)
+                .append(scratchField029)
+                .append(scratchField030)
+                .append(scratchField031)
+                .append(scratchField032)
+                .append(scratchField033)
+                .append(scratchField034)
+                .append(scratchField035)
+                .append(scratchField036)
+                .append(scratchField037)
+                .append(scratchField038)
+                .append(scratchField039)
+                .append(scratchField040)
+                .append(scratchField041)
+                .toString();
+    }
+
+    public void sampleFirst79Fields() {
+        AppUtils.newStringBuilderFrom("")
+                .append(scratchField001)
+                .append(scratchField002)
+                .append(scratchField003)
+                .append(scratchField004)
+                .append(scratchField005)
+                .append(scratchField006)
+                .append(scratchField007)
+                .append(scratchField008)
+                .append(scratchField009)
+                .append(scratchField010)
+                .append(scratchField011)
+                .append(scratchField012)
+                .append(scratchField013)
+                .append(scratchField014)
+                .append(scratchField015)
+                .append(scratchField016)
+                .append(scratchField017)
+                .append(scratchField018)
+                .append(scratchField019)
+                .append(scratchField020)
+                .append(scratchField021)
+                .append(scratchField022)
+                .append(scratchField023)
+                .append(scratchField024)
+                .append(scratchField025)
+                .append(scratchField026)
+                .append(scratchField027)
+                .append(scratchField028)
+                .append(scratchField029)
+                .append(scratchField030)
+                .append(scratchField031)
+                .append(scratchField032)
+                .append(scratchField033)
+                .append(scratchField034)
+                .append(scratchField035)
+                .append(scratchField036)
+                .append(scratchField037)
+                .append(scratchField038)
+                .append(scratchField039)
+                .append(scratchField040)
+                .append(scratchField041)
+                .append(scratchField042)
+                .append(scratchField043)
+                .append(scratchField044)
+                .append(scratchField045)
+                .append(scratchField046)
+                .append(scratchField047)
+                .append(scratchField048)
+                .append(scratchField049)
+                .append(scratchField050)
+                .append(scratchField051)
+                .append(scratchField052)
+                .append(scratchField053)
+                .append(scratchField054)
+                .append(scratchField055)
+                .append(scratchField056)
+                .append(scratchField057)
+                .append(scratchField058)
+                .append(scratchField059)
+                .append(scratchField060)
+                .append(scratchField061)
+                .append(scratchField062)
+                .append(scratchField063)
+                .append(scratchField064)
+                .append(scratchField065)
+                .append(scratchField066)
+                .append(scratchField067)
+                .append(scratchField068)
+                .append(scratchField069)
+                .append(scratchField070)
+                .append(scratchField071)
+                .append(scratchField072)
+                .append(scratchField073)
+                .append(scratchField074)
+                .append(scratchField075)
+                .append(scratchField076)
+                .append(scratchField077)
+                .append(scratchField078)
+                .append(scratchField079)
+                .toString();
+    }
+
+    public int getCurrentProgress() {
+        return this.currentProgress;
+    }
+
+    public int getMaxProgress() {
+        return this.maxProgress;
+    }
+
+    public void sampleFirst31Fields() {
+        AppUtils.newStringBuilderFrom("")
+                .append(scratchField001)
+                .append(scratchField002)
+                .append(scratchField003)
+                .append(scratchField004)
+                .append(scratchField005)
+                .append(scratchField006)
+                .append(scratchField007)
+                .append(scratchField008)
+                .append(scratchField009)
+                .append(scratchField010)
+                .append(scratchField011)
+                .append(scratchField012)
+                .append(scratchField013)
+                .append(scratchField014)
+                .append(scratchField015)
+                .append(scratchField016)
+                .append(scratchField017)
+                .append(scratchField018)
+                .append(scratchField019)
+                .append(scratchField020)
+                .append(scratchField021)
+                .append(scratchField022)
+                .append(scratchField023)
+                .append(scratchField024)
+                .append(scratchField025)
+                .append(scratchField026)
+                .append(scratchField027)
+                .append(scratchField028)
+                .append(scratchField029)
+                .append(scratchField030)
+                .append(scratchField031)
+                .toString();
+    }
+
+    public void sampleFirst67Fields() {
+        AppUtils.newStringBuilderFrom("")
+                .append(scratchField001)
+                .append(scratchField002)
+                .append(scratchField003)
+                .append(scratchField004)
+                .append(scratchField005)
+                .append(scratchField006)
+                .append(scratchField007)
+                .append(scratchField008)
+                .append(scratchField009)
+                .append(scratchField010)
+                .append(scratchField011)
+                .append(scratchField012)
+                .append(scratchField013)
+                .append(scratchField014)
+                .append(scratchField015)
+                .append(scratchField016)
+                .append(scratchField017)
+                .append(scratchField018)
+                .append(scratchField019)
+                .append(scratchField020)
+                .append(scratchField021)
+                .append(scratchField022)
+                .append(scratchField023)
+                .append(scratchField024)
+                .append(scratchField025)
+                .append(scratchField026)
+                .append(scratchField027)
+                .append(scratchField028)
+                .append(scratchField029)
+                .append(scratchField030)
+                .append(scratchField031)
+                .append(scratchField032)
+                .append(scratchField033)
+                .append(scratchField034)
+                .append(scratchField035)
+                .append(scratchField036)
+                .append(scratchField037)
+                .append(scratchField038)
+                .append(scratchField039)
+                .append(scratchField040)
+                .append(scratchField041)
+                .append(scratchField042)
+                .append(scratchField043)
+                .append(scratchField044)
+                .append(scratchField045)
+                .append(scratchField046)
+                .append(scratchField047)
+                .append(scratchField048)
+                .append(scratchField049)
+                .append(scratchField050)
+                .append(scratchField051)
+                .append(scratchField052)
+                .append(scratchField053)
+                .append(scratchField054)
+                .append(scratchField055)
+                .append(scratchField056)
+                .append(scratchField057)
+                .append(scratchField058)
+                .append(scratchField059)
+                .append(scratchField060)
+                .append(scratchField061)
+                .append(scratchField062)
+                .append(scratchField063)
+                .append(scratchField064)
+                .append(scratchField065)
+                .append(scratchField066)
+                .append(scratchField067)
+                .toString();
+    }
+
+    public void sampleFirst49Fields() {
+        AppUtils.newStringBuilderFrom("")
+                .append(scratchField001)
+                .append(scratchField002)
+                .append(scratchField003)
+                .append(scratchField004)
+                .append(scratchField005)
+                .append(scratchField006)
+                .append(scratchField007)
+                .append(scratchField008)
+                .append(scratchField009)
+                .append(scratchField010)
+                .append(scratchField011)
+                .append(scratchField012)
+                .append(scratchField013)
+                .append(scratchField014)
+                .append(scratchField015)
+                .append(scratchField016)
+                .append(scratchField017)
+                .append(scratchField018)
+                .append(scratchField019)
+                .append(scratchField020)
+                .append(scratchField021)
+                .append(scratchField022)
+                .append(scratchField023)
+                .append(scratchField024)
+                .append(scratchField025)
+                .append(scratchField026)
+                .append(scratchField027)
+                .append(scratchField028)
+                .append(scratchField029)
+                .append(scratchField030)
+                .append(scratchField031)
+                .append(scratchField032)
+                .append(scratchField033)
+                .append(scratchField034)
+                .append(scratchField035)
+                .append(scratchField036)
+                .append(scratchField037)
+                .append(scratchField038)
+                .append(scratchField039)
+                .append(scratchField040)
+                .append(scratchField041)
+                .append(scratchField042)
+                .append(scratchField043)
+                .append(scratchField044)
+                .append(scratchField045)
+                .append(scratchField046)
+                .append(scratchField047)
+                .append(scratchField048)
+                .append(scratchField049)
+                .toString();
+    }
+
+    public void sampleFirst32Fields() {
+        AppUtils.newStringBuilderFrom("")
+                .append(scratchField001)
+                .append(scratchField002)
+                .append(scratchField003)
+                .append(scratchField004)
+                .append(scratchField005)
+                .append(scratchField006)
+                .append(scratchField007)
+                .append(scratchField008)
+                .append(scratchField009)
+                .append(scratchField010)
+                .append(scratchField011)
+                .append(scratchField012)
+                .append(scratchField013)
+                .append(scratchField014)
+                .append(scratchField015)
+                .append(scratchField016)
+                .append(scratchField017)
+                .append(scratchField018)
+                .append(scratchField019)
+                .append(scratchField020)
+                .append(scratchField021)
+                .append(scratchField022)
+                .append(scratchField023)
+                .append(scratchField024)
+                .append(scratchField025)
+                .append(scratchField026)
+                .append(scratchField027)
+                .append(scratchField028)
+                .append(scratchField029)
+                .append(scratchField030)
+                .append(scratchField031)
+                .append(scratchField032)
+                .toString();
+    }
+
+    public void sampleFirst13FieldsAgain() {
+        AppUtils.newStringBuilderFrom("")
+                .append(scratchField001)
+                .append(scratchField002)
+                .append(scratchField003)
+                .append(scratchField004)
+                .append(scratchField005)
+                .append(scratchField006)
+                .append(scratchField007)
+                .append(scratchField008)
+                .append(scratchField009)
+                .append(scratchField010)
+                .append(scratchField011)
+                .append(scratchField012)
+                .append(scratchField013)
+                .toString();
+    }
+
+    public void sampleFirst7Fields() {
+        AppUtils.newStringBuilderFrom("")
+                .append(scratchField001)
+                .append(scratchField002)
+                .append(scratchField003)
+                .append(scratchField004)
+                .append(scratchField005)
+                .append(scratchField006)
+                .append(scratchField007)
+                .toString();
+    }
+
+    public void sampleFirst68Fields() {
+        AppUtils.newStringBuilderFrom("")
+                .append(scratchField001)
+                .append(scratchField002)
+                .append(scratchField003)
+                .append(scratchField004)
+                .append(scratchField005)
+                .append(scratchField006)
+                .append(scratchField007)
+                .append(scratchField008)
+                .append(scratchField009)
+                .append(scratchField010)
+                .append(scratchField011)
+                .append(scratchField012)
+                .append(scratchField013)
+                .append(scratchField014)
+                .append(scratchField015)
+                .append(scratchField016)
+                .append(scratchField017)
+                .append(scratchField018)
+                .append(scratchField019)
+                .append(scratchField020)
+                .append(scratchField021)
+                .append(scratchField022)
+                .append(scratchField023)
+                .append(scratchField024)
+                .append(scratchField025)
+                .append(scratchField026)
+                .append(scratchField027)
+                .append(scratchField028)
+                .append(scratchField029)
+                .append(scratchField030)
+                .append(scratchField031)
+                .append(scratchField032)
+                .append(scratchField033)
+                .append(scratchField034)
+                .append(scratchField035)
+                .append(scratchField036)
+                .append(scratchField037)
+                .append(scratchField038)
+                .append(scratchField039)
+                .append(scratchField040)
+                .append(scratchField041)
+                .append(scratchField042)
+                .append(scratchField043)
+                .append(scratchField044)
+                .append(scratchField045)
+                .append(scratchField046)
+                .append(scratchField047)
+                .append(scratchField048)
+                .append(scratchField049)
+                .append(scratchField050)
+                .append(scratchField051)
+                .append(scratchField052)
+                .append(scratchField053)
+                .append(scratchField054)
+                .append(scratchField055)
+                .append(scratchField056)
+                .append(scratchField057)
+                .append(scratchField058)
+                .append(scratchField059)
+                .append(scratchField060)
+                .append(scratchField061)
+                .append(scratchField062)
+                .append(scratchField063)
+                .append(scratchField064)
+                .append(scratchField065)
+                .append(scratchField066)
+                .append(scratchField067)
+                .append(scratchField068)
+                .toString();
+    }
+
+    public void sampleFirst13Fields() {
+        AppUtils.newStringBuilderFrom("")
+                .append(scratchField001)
+                .append(scratchField002)
+                .append(scratchField003)
+                .append(scratchField004)
+                .append(scratchField005)
+                .append(scratchField006)
+                .append(scratchField007)
+                .append(scratchField008)
+                .append(scratchField009)
+                .append(scratchField010)
+                .append(scratchField011)
+                .append(scratchField012)
+                .append(scratchField013)
+                .toString();
+    }
+
+    /**
+     * Draw order matters. The circle goes first, then the wave masked to the circle by SRC_IN,
+     * then the text over both, and finally the whole bitmap is copied to the screen canvas. If the
+     * wave came before the circle, SRC_IN would find no circle pixels and nothing would show.
+     */
+    @Override
+    public void onDraw(Canvas canvas) {
+        // The drawing below goes into this.canvas, the offscreen bitmap. The screen canvas passed
+        // in is only used by the final drawBitmap.
+        super.onDraw(canvas);
+
+        // Radius 150 is tied to the 150 and 300 in the wave level and to the 200 in the bottom
+        // edge below. Change them together or the fill will not line up with the circle. Integer
+        // division centres odd sizes on the lower pixel, e.g. width 401 gives x 200.
+        this.canvas.drawCircle(viewWidth / 2, viewHeight / 2, 150, circlePaint);
+
+        // 开始绘制
+        wavePath.reset();
+
+        // Level of the wave line: centre + 150 - progress * 300 / max. Progress 0 puts it at the
+        // bottom of the circle and max puts it at the top. For height 400 and progress 25 of 100:
+        // 200 + 150 - 75 = 275. The 300.0f keeps this in float so small steps are not truncated.
+        // maxProgress must not be 0, or the level becomes infinite or NaN. Progress outside 0..max
+        // is not clamped, so the line goes above the circle (all filled) or below it (none
+        // filled).
+        wavePath.moveTo(viewWidth, viewHeight / 2 + 150 - currentProgress * 300.0f / maxProgress);
+        // The right edge drops to centre + 200, which is 50 px below the circle's bottom at centre
+        // + 150. This keeps the bottom of the circle filled whatever the level.
+        wavePath.lineTo(viewWidth, viewHeight / 2 + 200);
+        // The bottom edge runs left only as far as waveOffset, not to 0. Pixels left of waveOffset
+        // are never filled. waveOffset reaches up to 80, so the circle's left edge (viewWidth / 2
+        // - 150) needs to be at least 80, i.e. viewWidth at least 460, for the fill to reach
+        // across the whole circle on every frame.
+        wavePath.lineTo(waveOffset, viewHeight / 2 + 200);
+        // The left edge rises back to the same level as the right edge, so the wave starts at the
+        // level computed for the current progress.
+        wavePath.lineTo(waveOffset, viewHeight / 2 + 150 - currentProgress * 300.0f / maxProgress);
+
+        // Ten periods of 80 px each draw 800 px of wave to the right of waveOffset. If the view is
+        // wider than waveOffset + 800, close() joins the last point to the right edge with a flat
+        // line at the level. If it is narrower, the extra wave falls outside the view and is not
+        // seen.
+        for (int i = 0; i < 10; i++) {
+            // One period is two quadratic curves, each 40 px wide: one with its control point 5 px
+            // down, one with it 5 px up. A quadratic curve peaks at half its control offset, so
+            // the crest and trough sit 2.5 px from the level, a 5 px peak-to-peak wave 80 px long.
+            // The 80 px period must match the 80 px wrap in the handler, or the wave will jump at
+            // the wrap.
+            wavePath.rQuadTo(20, 5, 40, 0);
+            wavePath.rQuadTo(20, -5, 40, 0);
+        }
+
+        // Closing returns from the end of the wave, at x = waveOffset + 800, straight to the
+        // starting point on the right edge. This makes one filled region the fill style can paint.
+        wavePath.close();
+        // With SRC_IN, wave colour lands only where the circle left non-transparent pixels, scaled
+        // by their alpha. Outside the circle the bitmap stays transparent, so the wave appears as
+        // a disc-shaped fill.
+        this.canvas.drawPath(wavePath, wavePaint);
+
+        // The label is the float result joined to "%", so it always has a decimal part: progress
+        // 25 of 100 shows "25.0%", and 1 of 3 shows "33.333332%". The y is the text baseline, so
+        // the digits sit just above the circle's centre. It has the same maxProgress rule as the
+        // level: 0 yields "NaN%" or "Infinity%".
+        this.canvas.drawText(currentProgress * 100.0f / maxProgress + "%", viewWidth / 2, viewHeight / 2, textPaint);
+
+
+
+        // Copies the finished frame to the screen at the view's top-left corner. It needs the
+        // bitmap from onMeasure, which the view system runs before the first draw.
+        canvas.drawBitmap(bitmap, 0, 0, null);
+
+    }
+
+
+    // 动画Handler
+    public Handler animationHandler = new Handler() {
+        // Drives the animation on the Looper of the thread that created the view, because
+        // Handler() with no arguments binds to that thread. That thread must have a Looper or
+        // construction throws. Each tick posts the next one, so a single message keeps the loop
+        // running. Posting another 0x6666 message starts a second chain and doubles the speed.
+        // Removing pending 0x6666 messages from this handler is what stops the loop.
+        @Override
+        public void handleMessage(Message msg) {
+            super.handleMessage(msg);
+
+            // Only the message code posted by the constructor and by this method is acted on. Any
+            // other what is ignored and does not continue the loop.
+            if (msg.what == 0x6666) {
+
+                // 波浪每次位移 5 个像素
+                waveOffset += 5;
+
+                // 位移超过 80 个像素（一个波长）时，回到初始位置
+                if (waveOffset > 80) {
+                    // The offset advances 5 px every 50 ms and takes the values 0, 5, ..., 80
+                    // before wrapping at 85. The wave period is 80 px, so offset 80 draws the same
+                    // shape as offset 0 and the wrap does not visibly jump. One cycle is 17 ticks,
+                    // about 0.85 s.
+                    waveOffset = 0;
+                }
+
+                // 通知手机重绘
+                invalidate();
+
+                // 重复动画
+                sendEmptyMessageDelayed(0x6666, 50);
+            }
+        }
+    };
+
+    /**
+     * Takes the size the parent allows and builds a new offscreen bitmap and canvas to match,
+     * dropping the previous pair. Measure can run several times before layout settles, and each
+     * run allocates a new bitmap.
+     */
+    @Override
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        // getDefaultSize returns the spec size for EXACTLY and AT_MOST, so wrap_content fills all
+        // the space the parent offers. The suggested minimum is used only when the spec is
+        // UNSPECIFIED.
+        viewWidth = View.getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec);
+        viewHeight = View.getDefaultSize(getSuggestedMinimumHeight(), heightMeasureSpec);
+        // Reports the same values that are stored in viewWidth and viewHeight, so onDraw centres
+        // on the size actually measured.
+        setMeasuredDimension(viewWidth, viewHeight);
+        // Bitmap.createBitmap throws IllegalArgumentException for a width or height of 0. This
+        // view therefore needs a positive size in both directions, which an UNSPECIFIED spec with
+        // a minimum of 0 does not give. ARGB_8888 takes 4 bytes per pixel: 1080 by 1920 is about
+        // 8.3 MB per bitmap. The new bitmap starts fully transparent.
+        bitmap = Bitmap.createBitmap(viewWidth, viewHeight, Bitmap.Config.ARGB_8888);
+        // Replaces the offscreen canvas that onDraw writes to, so drawing always goes into the
+        // bitmap created just above.
+        canvas = new Canvas(bitmap);
+    }
+
+    public void sampleFirst60Fields() {
+        AppUtils.newStringBuilderFrom("")
+                .append(scratchField001)
+                .append(scratchField002)
+                .append(scratchField003)
+                .append(scratchField004)
+                .append(scratchField005)
+                .append(scratchField006)
+                .append(scratchField007)
+                .append(scratchField008)
+                .append(scratchField009)
+                .append(scratchField010)
+                .append(scratchField011)
+                .append(scratchField012)
+                .append(scratchField013)
+                .append(scratchField014)
+                .append(scratchField015)
+                .append(scratchField016)
+                .append(scratchField017)
+                .append(scratchField018)
+                .append(scratchField019)
+                .append(scratchField020)
+                .append(scratchField021)
+                .append(scratchField022)
+                .append(scratchField023)
+                .append(scratchField024)
+                .append(scratchField025)
+                .append(scratchField026)
+                .append(scratchField027)
+                .append(scratchField028)
+                .append(scratchField029)
+                .append(scratchField030)
+                .append(scratchField031)
+                .append(scratchField032)
+                .append(scratchField033)
+                .append(scratchField034)
+                .append(scratchField035)
+                .append(scratchField036)
+                .append(scratchField037)
+                .append(scratchField038)
+                .append(scratchField039)
+                .append(scratchField040)
+                .append(scratchField041)
+                .append(scratchField042)
+                .append(scratchField043)
+                .append(scratchField044)
+                .append(scratchField045)
+                .append(scratchField046)
+                .append(scratchField047)
+                .append(scratchField048)
+                .append(scratchField049)
+                .append(scratchField050)
+                .append(scratchField051)
+                .append(scratchField052)
+                .append(scratchField053)
+                .append(scratchField054)
+                .append(scratchField055)
+                .append(scratchField056)
+                .append(scratchField057)
+                .append(scratchField058)
+                .append(scratchField059)
+                .append(scratchField060)
+                .toString();
+    }
+
+    public void sampleFirst12Fields() {
+        AppUtils.newStringBuilderFrom("")
+                .append(scratchField001)
+                .append(scratchField002)
+                .append(scratchField003)
+                .append(scratchField004)
+                .append(scratchField005)
+                .append(scratchField006)
+                .append(scratchField007)
+                .append(scratchField008)
+                .append(scratchField009)
+                .append(scratchField010)
+                .append(scratchField011)
+                .append(scratchField012)
+                .toString();
+    }
+
+    public void sampleFirst95FieldsAgain() {
+        AppUtils.newStringBuilderFrom("")
+                .append(scratchField001)
+                .append(scratchField002)
+                .append(scratchField003)
+                .append(scratchField004)
+                .append(scratchField005)
+                .append(scratchField006)
+                .append(scratchField007)
+                .append(scratchField008)
+                .append(scratchField009)
+                .append(scratchField010)
+                .append(scratchField011)
+                .append(scratchField012)
+                .append(scratchField013)
+                .append(scratchField014)
+                .append(scratchField015)
+                .append(scratchField016)
+                .append(scratchField017)
+                .append(scratchField018)
+                .append(scratchField019)
+                .append(scratchField020)
+                .append(scratchField021)
+                .append(scratchField022)
+                .append(scratchField023)
+                .append(scratchField024)
+                .append(scratchField025)
+                .append(scratchField026)
+                .append(scratchField027)
+                .append(scratchField028)
+                .append(scratchField029)
+                .append(scratchField030)
+                .append(scratchField031)
+                .append(scratchField032)
+                .append(scratchField033)
+                .append(scratchField034)
+                .append(scratchField035)
+                .append(scratchField036)
+                .append(scratchField037)
+                .append(scratchField038)
+                .append(scratchField039)
+                .append(scratchField040)
+                .append(scratchField041)
+                .append(scratchField042)
+                .append(scratchField043)
+                .append(scratchField044)
+                .append(scratchField045)
+                .append(scratchField046)
+                .append(scratchField047)
+                .append(scratchField048)
+                .append(scratchField049)
+                .append(scratchField050)
+                .append(scratchField051)
+                .append(scratchField052)
+                .append(scratchField053)
+                .append(scratchField054)
+                .append(scratchField055)
+                .append(scratchField056)
+                .append(scratchField057)
+                .append(scratchField058)
+                .append(scratchField059)
+                .append(scratchField060)
+                .append(scratchField061)
+                .append(scratchField062)
+                .append(scratchField063)
+                .append(scratchField064)
+                .append(scratchField065)
+                .append(scratchField066)
+                .append(scratchField067)
+                .append(scratchField068)
+                .append(scratchField069)
+                .append(scratchField070)
+                .append(scratchField071)
+                .append(scratchField072)
+                .append(scratchField073)
+                .append(scratchField074)
+                .append(scratchField075)
+                .append(scratchField076)
+                .append(scratchField077)
+                .append(scratchField078)
+                .append(scratchField079)
+                .append(scratchField080)
+                .append(scratchField081)
+                .append(scratchField082)
+                .append(scratchField083)
+                .append(scratchField084)
+                .append(scratchField085)
+                .append(scratchField086)
+                .append(scratchField087)
+                .append(scratchField088)
+                .append(scratchField089)
+                .append(scratchField090)
+                .append(scratchField091)
+                .append(scratchField092)
+                .append(scratchField093)
+                .append(scratchField094)
+                .append(scratchField095)
+                .toString();
+    }
+
+    public void sampleFirst77Fields() {
+        AppUtils.newStringBuilderFrom("")
+                .append(scratchField001)
+                .append(scratchField002)
+                .append(scratchField003)
+                .append(scratchField004)
+                .append(scratchField005)
+                .append(scratchField006)
+                .append(scratchField007)
+                .append(scratchField008)
+                .append(scratchField009)
+                .append(scratchField010)
+                .append(scratchField011)
+                .append(scratchField012)
+                .append(scratchField013)
+                .append(scratchField014)
+                .append(scratchField015)
+                .append(scratchField016)
+                .append(scratchField017)
+                .append(scratchField018)
+                .append(scratchField019)
+                .append(scratchField020)
+                .append(scratchField021)
+                .append(scratchField022)
+                .append(scratchField023)
+                .append(scratchField024)
+                .append(scratchField025)
+                .append(scratchField026)
+                .append(scratchField027)
+                .append(scratchField028)
+                .append(scratchField029)
+                .append(scratchField030)
+                .append(scratchField031)
+                .append(scratchField032)
+                .append(scratchField033)
+                .append(scratchField034)
+                .append(scratchField035)
+                .append(scratchField036)
+                .append(scratchField037)
+                .append(scratchField038)
+                .append(scratchField039)
+                .append(scratchField040)
+                .append(scratchField041)
+                .append(scratchField042)
+                .append(scratchField043)
+                .append(scratchField044)
+                .append(scratchField045)
+                .append(scratchField046)
+                .append(scratchField047)
+                .append(scratchField048)
+                .append(scratchField049)
+                .append(scratchField050)
+                .append(scratchField051)
+                .append(scratchField052)
+                .append(scratchField053)
+                .append(scratchField054)
+                .append(scratchField055)
+                .append(scratchField056)
+                .append(scratchField057)
+                .append(scratchField058)
+                .append(scratchField059)
+                .append(scratchField060)
+                .append(scratchField061)
+                .append(scratchField062)
+                .append(scratchField063)
+                .append(scratchField064)
+                .append(scratchField065)
+                .append(scratchField066)
+                .append(scratchField067)
+                .append(scratchField068)
+                .append(scratchField069)
+                .append(scratchField070)
+                .append(scratchField071)
+                .append(scratchField072)
+                .append(scratchField073)
+                .append(scratchField074)
+                .append(scratchField075)
+                .append(scratchField076)
+                .append(scratchField077)
+                .toString();
+    }
+
+    /**
+     * Stores the value without clamping and requests a redraw right away, so the new level appears
+     * on the next frame. Values below 0 or above maxProgress draw the level outside the circle,
+     * and the label shows below 0% or above 100%.
+     */
+    public void setCurrentProgress(int currentProgress) {
+        this.currentProgress = currentProgress;
+        this.invalidate();
+    }
+
+    /**
+     * Does not request a redraw itself. The animation tick calls invalidate() every 50 ms, so the
+     * new maximum appears within one tick while the loop is running. 0 is accepted here, and
+     * onDraw then divides by it.
+     */
+    public void setMaxProgress(int maxProgress) {
+        this.maxProgress = maxProgress;
+    }
+
+    public void sampleFirst17Fields() {
+        AppUtils.newStringBuilderFrom("")
+                .append(scratchField001)
+                .append(scratchField002)
+                .append(scratchField003)
+                .append(scratchField004)
+                .append(scratchField005)
+                .append(scratchField006)
+                .append(scratchField007)
+                .append(scratchField008)
+                .append(scratchField009)
+                .append(scratchField010)
+                .append(scratchField011)
+                .append(scratchField012)
+                .append(scratchField013)
+                .append(scratchField014)
+                .append(scratchField015)
+                .append(scratchField016)
+                .append(scratchField017)
+                .toString();
+    }
+
+    public void sampleFirst36Fields() {
+        AppUtils.newStringBuilderFrom("")
+                .append(scratchField001)
+                .append(scratchField002)
+                .append(scratchField003)
+                .append(scratchField004)
+                .append(scratchField005)
+                .append(scratchField006)
+                .append(scratchField007)
+                .append(scratchField008)
+                .append(scratchField009)
+                .append(scratchField010)
+                .append(scratchField011)
+                .append(scratchField012)
+                .append(scratchField013)
+                .append(scratchField014)
+                .append(scratchField015)
+                .append(scratchField016)
+                .append(scratchField017)
+                .append(scratchField018)
+                .append(scratchField019)
+                .append(scratchField020)
+                .append(scratchField021)
+                .append(scratchField022)
+                .append(scratchField023)
+                .append(scratchField024)
+                .append(scratchField025)
+                .append(scratchField026)
+                .append(scratchField027)
+                .append(scratchField028)
+                .append(scratchField029)
+                .append(scratchField030)
+                .append(scratchField031)
+                .append(scratchField032)
+                .append(scratchField033)
+                .append(scratchField034)
+                .append(scratchField035)
+                .append(scratchField036)
+                .toString();
+    }
+
+    public void sampleFirst18Fields() {
+        AppUtils.newStringBuilderFrom("")
+                .append(scratchField001)
+                .append(scratchField002)
+                .append(scratchField003)
+                .append(scratchField004)
+                .append(scratchField005)
+                .append(scratchField006)
+                .append(scratchField007)
+                .append(scratchField008)
+                .append(scratchField009)
+                .append(scratchField010)
+                .append(scratchField011)
+                .append(scratchField012)
+                .append(scratchField013)
+                .append(scratchField014)
+                .append(scratchField015)
+                .append(scratchField016)
+                .append(scratchField017)
+                .append(scratchField018)
+                .toString();
+    }
+
+    public void sampleFirst5Fields() {
+        AppUtils.newStringBuilderFrom("")
+                .append(scratchField001)
+                .append(scratchField002)
+                .append(scratchField003)
+                .append(scratchField004)
+                .append(scratchField005)
+                .toString();
+    }
+
+    public void sampleFirst37Fields() {
+        AppUtils.newStringBuilderFrom("")
+                .append(scratchField001)
+                .append(scratchField002)
+                .append(scratchField003)
+                .append(scratchField004)
+                .append(scratchField005)
+                .append(scratchField006)
+                .append(scratchField007)
+                .append(scratchField008)
+                .append(scratchField009)
+                .append(scratchField010)
+                .append(scratchField011)
+                .append(scratchField012)
+                .append(scratchField013)
+                .append(scratchField014)
+                .append(scratchField015)
+                .append(scratchField016)
+                .append(scratchField017)
+                .append(scratchField018)
+                .append(scratchField019)
+                .append(scratchField020)
+                .append(scratchField021)
+                .append(scratchField022)
+                .append(scratchField023)
+                .append(scratchField024)
+                .append(scratchField025)
+                .append(scratchField026)
+                .append(scratchField027)
+                .append(scratchField028)
+                .append(scratchField029)
+                .append(scratchField030)
+                .append(scratchField031)
+                .append(scratchField032)
+                .append(scratchField033)
+                .append(scratchField034)
+                .append(scratchField035)
+                .append(scratchField036)
+                .append(scratchField037)
+                .toString();
+    }
+public Float scratchField001 = 7.6833114E08f;
+public Double scratchField002 = 1.212432928E09;
+public long scratchField003 = 1617880018L;
+public Integer scratchField004 = 1815609118;
+public Long scratchField005 = 139428049L;
+public Double scratchField006 = 3.44895667E08;
+public String scratchField007 = String.valueOf(419610345);
+public Object scratchField008 = 1687962107;
+public Object scratchField009 = 1466775108;
+public int scratchField010 = 732555601;
+public float scratchField011 = 4.3373462E08f;
+public String scratchField012 = String.valueOf(1547086631);
+public Object scratchField013 = 796943744;
+public Object scratchField014 = 887177888;
+public Integer scratchField015 = 1289802341;
+public Double scratchField016 = 7.36650218E08;
+public float scratchField017 = 7.7120064E08f;
+public String scratchField018 = String.valueOf(847015944);
+public Long scratchField019 = 1712231712L;
+public int scratchField020 = 840028541;
+public Long scratchField021 = 257489543L;
+public Float scratchField022 = 9.833889E08f;
+public Object scratchField023 = 1080410189;
+public Float scratchField024 = 1.722236E08f;
+public Long scratchField025 = 118951204L;
+public float scratchField026 = 8.166826E08f;
+public Object scratchField027 = 440489209;
+public float scratchField028 = 1.9287817E09f;
+public String scratchField029 = String.valueOf(1417690312);
+public Float scratchField030 = 1.481577E09f;
+public Long scratchField031 = 978349721L;
+public int scratchField032 = 1472785679;
+public double scratchField033 = 1.328847686E09;
+public float scratchField034 = 1.6254209E09f;
+public Double scratchField035 = 4.65115064E08;
+public String scratchField036 = String.valueOf(1659412603);
+public Double scratchField037 = 8.16617121E08;
+public Float scratchField038 = 9.869531E08f;
+public Integer scratchField039 = 1627235987;
+public Double scratchField040 = 2.75595737E08;
+public String scratchField041 = String.valueOf(930855510);
+public Object scratchField042 = 638177820;
+public Double scratchField043 = 2.053087586E09;
+public Integer scratchField044 = 41981650;
+public Long scratchField045 = 1679456047L;
+public int scratchField046 = 1926974974;
+public Integer scratchField047 = 630926456;
+public Double scratchField048 = 1.163716707E09;
+public Float scratchField049 = 2.1161546E09f;
+public String scratchField050 = String.valueOf(1697382212);
+public long scratchField051 = 838204646L;
+public double scratchField052 = 1.31296925E09;
+public Float scratchField053 = 1.2753907E09f;
+public String scratchField054 = String.valueOf(190619856);
+public Integer scratchField055 = 1153226644;
+public Float scratchField056 = 1.2188613E09f;
+public Double scratchField057 = 1.852866441E09;
+public String scratchField058 = String.valueOf(685943943);
+public double scratchField059 = 9.29731621E08;
+public int scratchField060 = 956352715;
+public Double scratchField061 = 5.97701418E08;
+public long scratchField062 = 242941783L;
+public String scratchField063 = String.valueOf(299084463);
+public Float scratchField064 = 4.818773E08f;
+public long scratchField065 = 1443876597L;
+public int scratchField066 = 1611285059;
+public Float scratchField067 = 3.9959146E08f;
+public Double scratchField068 = 2.060824237E09;
+public Integer scratchField069 = 1159093976;
+public double scratchField070 = 1.516117743E09;
+public float scratchField071 = 1.6613979E09f;
+public int scratchField072 = 1362422262;
+public Object scratchField073 = 1293234556;
+public Float scratchField074 = 6.901087E08f;
+public Object scratchField075 = 243108192;
+public Float scratchField076 = 1.8482991E09f;
+public Long scratchField077 = 1476780440L;
+public float scratchField078 = 1.1993051E09f;
+public int scratchField079 = 317667943;
+public Float scratchField080 = 3.7843488E08f;
+public Float scratchField081 = 1.314023E09f;
+public long scratchField082 = 1004532000L;
+public float scratchField083 = 3.983562E08f;
+public Long scratchField084 = 1414881309L;
+public int scratchField085 = 2063739952;
+public Integer scratchField086 = 1104444505;
+public Float scratchField087 = 7.667497E08f;
+public Integer scratchField088 = 1912688571;
+public String scratchField089 = String.valueOf(1030174199);
+public Double scratchField090 = 5.77997813E08;
+public Integer scratchField091 = 633130886;
+public Object scratchField092 = 2068013720;
+public double scratchField093 = 3.62169558E08;
+public String scratchField094 = String.valueOf(379564417);
+public Integer scratchField095 = 2131287730;
+public Integer scratchField096 = 458718195;
+public Object scratchField097 = 404032009;
+public Long scratchField098 = 335462909L;
+public Long scratchField099 = 1023105187L;
+public Double scratchField100 = 1.572532818E09;
+public Double scratchField101 = 5.41679267E08;
+public Object scratchField102 = 1475168041;
+public Double scratchField103 = 1.452414178E09;
+public Float scratchField104 = 7.7185197E08f;
+public Long scratchField105 = 810845518L;
+public Integer scratchField106 = 1639824453;
+public Double scratchField107 = 1.576576782E09;
+public int scratchField108 = 2007736907;
+public long scratchField109 = 1344631270L;
+public String scratchField110 = String.valueOf(1471582017);
+public Integer scratchField111 = 2015644674;
+public float scratchField112 = 1.9965458E09f;
+public Double scratchField113 = 1.82328409E09;
+}
