@@ -18,17 +18,17 @@ import app.state.InterstitialAdLoader;
 import java.util.List;
 import java.util.concurrent.Future;
 
-import runtime.permissions.core.PermissionResultCallbacks;
-import runtime.permissions.core.RunWhenGranted;
-import runtime.permissions.core.helper.PermissionRequestHelper;
-import support.core.content.res.compat.FileFormatter;
+import pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks;
+import pub.devrel.easypermissions.AfterPermissionGranted;
+import pub.devrel.easypermissions.helper.PermissionHelper;
+import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * Base activity for screens that need storage access. Subclasses supply their layout through
- * getLayoutResId. Permission results are handed to FileFormatter with this instance as the
- * PermissionResultCallbacks receiver.
+ * getLayoutResId. Permission results are handed to EasyPermissions with this instance as the
+ * PermissionCallbacks receiver.
  */
-public abstract class PermissionActivity extends Gogo_BaseActivity implements PermissionResultCallbacks {
+public abstract class PermissionActivity extends Gogo_BaseActivity implements PermissionCallbacks {
     /**
      * Assigned in onCreate, so it is null before then. A restartPermissionDialog call made earlier
      * would hand null to the loader.
@@ -4144,7 +4144,7 @@ public abstract class PermissionActivity extends Gogo_BaseActivity implements Pe
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        FileFormatter.dispatchPermissionsResult(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     /**
@@ -4167,14 +4167,13 @@ public abstract class PermissionActivity extends Gogo_BaseActivity implements Pe
      * The 1 here must equal the request code passed at dispatch and requestPermissions below.
      * Otherwise this method is not tied to this request.
      */
-    @RunWhenGranted(1)
+    @AfterPermissionGranted(1)
     public void reqPermissions() {
-        // When every permission is already held, nothing happens at all. No callback fires and no
-        // prompt is shown.
-        if (!FileFormatter.hasPermissions(this, requiredPermissions)) {
+        // When every permission is already held, doAfterPermission runs and no prompt is shown.
+        if (!EasyPermissions.hasPermissions(this, requiredPermissions)) {
             String rationale = getString(R.string.perm_storage);
             String[] permissions = requiredPermissions;
-            PermissionRequestHelper helper = PermissionRequestHelper.newInstance(this);
+            PermissionHelper helper = PermissionHelper.newInstance(this);
             // A null rationale falls back to the library's default rationale text. Otherwise the
             // storage string is shown.
             String rationaleText = rationale == null
@@ -4190,9 +4189,9 @@ public abstract class PermissionActivity extends Gogo_BaseActivity implements Pe
             String[] requested = permissions.clone();
             // Checked again against the helper's context. If that check passes, results are
             // delivered at once with request code 1 and no prompt is shown.
-            if (FileFormatter.hasPermissions(helper.getContext(), requested.clone())) {
+            if (EasyPermissions.hasPermissions(helper.getContext(), requested.clone())) {
                 // Already granted: report every permission as granted (0) right away
-                Object host = helper.host;
+                Object host = helper.getHost();
                 String[] granted = requested.clone();
                 // Sized from the same array as granted, so each result index lines up with its
                 // permission name.
@@ -4200,12 +4199,20 @@ public abstract class PermissionActivity extends Gogo_BaseActivity implements Pe
                 for (int i = 0; i < granted.length; i++) {
                     grantResults[i] = 0;
                 }
-                FileFormatter.dispatchPermissionsResult(1, granted, grantResults, host);
+                EasyPermissions.onRequestPermissionsResult(1, granted, grantResults, host);
             } else {
-                // Request code 1 ties the answer back to the @RunWhenGranted(1) method above.
+                // Request code 1 ties the answer back to the @AfterPermissionGranted(1) method above.
                 helper.requestPermissions(rationaleText, positiveText, negativeText, -1, 1, requested.clone());
             }
+        } else {
+            doAfterPermission();
         }
+    }
+
+    /**
+     * Runs once the storage permissions are held.
+     */
+    public void doAfterPermission() {
     }
 
     /**

@@ -2,6 +2,8 @@ package app.state;
 
 import android.text.TextUtils;
 
+import app.util.AppUtils;
+
 import java.util.ArrayList;
 import java.util.List;
 

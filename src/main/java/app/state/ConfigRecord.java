@@ -151,9 +151,9 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
      * the declared starting values.
      */
     public ConfigRecord() {
-        StringBuilder accumulator = AppUtils.appendWithSuffix(AppUtils.appendWithSuffix(
-                AppUtils.appendWithSuffix(AppUtils.appendWithSuffix(AppUtils.appendWithSuffix(
-                AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        StringBuilder accumulator = AppUtils.appendObject(AppUtils.appendObject(
+                AppUtils.appendObject(AppUtils.appendObject(AppUtils.appendObject(
+                AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -252,7 +252,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
                 .append(fieldUpperT1).append(fieldUpperU1).append(fieldUpperV1).append(fieldUpperW1)
                 .append(fieldUpperX1).append(fieldUpperY1).append(fieldUpperZ1).append(fieldLowerA2)
                 .append(fieldLowerB2).append(fieldLowerC2).append(fieldLowerD2);
-        String joinedString = AppUtils.appendWithSuffix(accumulator.append(fieldLowerE2).append(fieldLowerF2)
+        String joinedString = AppUtils.appendObject(accumulator.append(fieldLowerE2).append(fieldLowerF2)
                 .append(fieldLowerG2).append(fieldLowerH2).append(fieldLowerI2), fieldLowerJ2, "")
                 .append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
@@ -522,7 +522,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpUpperA1() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -550,7 +550,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpUpperA2() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -580,13 +580,13 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpUpperB1() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).toString();
     }
 
     public void dumpUpperB2() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -595,18 +595,18 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpUpperC1() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1).toString();
     }
 
     public void dumpUpperC2() {
-        AppUtils.builderOf("").append(fieldLowerK1).toString();
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).toString();
     }
 
     public void dumpUpperD1() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -614,13 +614,13 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpUpperD2() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1).toString();
     }
 
     public void dumpUpperE1() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -634,7 +634,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpUpperE2() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -660,7 +660,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpUpperF1() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -675,7 +675,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpUpperF2() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -700,7 +700,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpUpperG1() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -720,7 +720,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpUpperG2() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -737,7 +737,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpUpperH1() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -766,13 +766,13 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpUpperH2() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1).toString();
     }
 
     public void dumpUpperI1() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -781,7 +781,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpUpperI2() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -798,7 +798,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpUpperJ1() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -823,7 +823,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpUpperJ2() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -831,7 +831,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpUpperK1() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -843,14 +843,14 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpUpperK2() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1).toString();
     }
 
     public void dumpUpperL1() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -865,7 +865,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpUpperL2() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -887,20 +887,20 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpUpperM1() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1).toString();
     }
 
     public void dumpUpperM2() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).toString();
     }
 
     public void dumpUpperN1() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -923,7 +923,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpUpperN2() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -947,7 +947,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpUpperO1() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -967,7 +967,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpUpperO2() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -978,7 +978,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpUpperP1() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -993,7 +993,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpUpperP2() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -1006,7 +1006,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpUpperQ1() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -1030,7 +1030,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpUpperR1() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -1053,7 +1053,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpUpperS1() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -1069,7 +1069,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
 
     @Override
     public void dumpUpperTTail() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -1079,7 +1079,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpUpperT1() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -1103,7 +1103,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpUpperU0() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -1124,7 +1124,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpUpperU1() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -1140,7 +1140,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpUpperV0() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -1160,7 +1160,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpUpperV1() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -1189,7 +1189,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpUpperW0() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -1201,7 +1201,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpUpperW1() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -1228,7 +1228,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpUpperX0() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -1244,7 +1244,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpUpperX1() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -1272,7 +1272,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpUpperY0() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -1291,7 +1291,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpUpperY1() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -1301,7 +1301,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpUpperZ0() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -1322,7 +1322,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpUpperZ1() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -1381,7 +1381,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpLowerA1() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -1394,7 +1394,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpLowerA2() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -1414,7 +1414,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpLowerB1() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -1430,7 +1430,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpLowerB2() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -1443,12 +1443,12 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpLowerC1() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1).toString();
     }
 
     public void dumpLowerC2() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -1478,7 +1478,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpLowerD1() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -1491,7 +1491,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpLowerD2() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -1515,7 +1515,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpLowerE1() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -1536,7 +1536,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpLowerE2() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -1553,7 +1553,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpLowerF1() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -1580,7 +1580,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpLowerF2() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -1589,7 +1589,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpLowerG1() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -1611,7 +1611,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpLowerG2() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -1639,7 +1639,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpLowerH1() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -1659,7 +1659,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpLowerH2() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -1671,12 +1671,12 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpLowerI1() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).toString();
     }
 
     public void dumpLowerI2() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -1692,7 +1692,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpLowerJ1() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -1705,7 +1705,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpLowerJ2() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -1734,7 +1734,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpLowerK1() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -1750,7 +1750,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpLowerK2() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -1759,12 +1759,12 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpLowerL1() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).toString();
     }
 
     public void dumpLowerL2() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -1788,7 +1788,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
 
     @Override
     public void dumpLowerMTail() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -1804,7 +1804,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpLowerM1() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -1828,7 +1828,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpLowerM2() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -1843,7 +1843,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpLowerN1() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -1872,7 +1872,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpLowerN2() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -1882,7 +1882,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpLowerO1() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -1898,13 +1898,13 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpLowerO2() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).toString();
     }
 
     public void dumpLowerP1() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -1934,7 +1934,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpLowerP2() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -1962,7 +1962,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpLowerQ1() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -1979,7 +1979,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpLowerQ2() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -2008,7 +2008,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
 
     @Override
     public void dumpLowerR() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -2035,7 +2035,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpLowerR1() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -2044,7 +2044,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpLowerR2() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -2052,7 +2052,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpLowerS1() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -2067,7 +2067,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpLowerS2() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -2093,7 +2093,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpLowerT1() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -2116,7 +2116,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpLowerT2() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -2137,7 +2137,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpLowerU1() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -2150,7 +2150,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpLowerU2() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -2167,7 +2167,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpLowerV1() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -2178,7 +2178,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpLowerV2() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -2193,7 +2193,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpLowerW1() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -2214,7 +2214,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpLowerW2() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -2255,7 +2255,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpLowerX1() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -2277,7 +2277,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpLowerX2() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -2288,7 +2288,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpLowerY1() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -2307,7 +2307,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpLowerY2() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)
@@ -2320,11 +2320,11 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     }
 
     public void dumpLowerZ1() {
-        AppUtils.builderOf("").append(fieldLowerK1).toString();
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).toString();
     }
 
     public void dumpLowerZ2() {
-        AppUtils.builderOf("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
+        AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
                 .append(fieldLowerR1).append(fieldLowerS1).append(fieldLowerT1).append(fieldLowerU1)
                 .append(fieldLowerV1).append(fieldLowerW1).append(fieldLowerX1).append(fieldLowerY1)

@@ -6,6 +6,8 @@ import androidx.annotation.Nullable;
 
 import com.dalbevo.adlibrary.BaseActivity;
 
+import app.util.AppUtils;
+
 import java.util.List;
 
 import org.json.JSONArray;

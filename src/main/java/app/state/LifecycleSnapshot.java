@@ -37,7 +37,7 @@ public class LifecycleSnapshot implements Application.ActivityLifecycleCallbacks
      */
     public LifecycleSnapshot() {
         // Strings are built from the field values and discarded
-        AppUtils.appendValue(AppUtils.appendValue(AppUtils.appendValue(AppUtils.builderOf("")
+        AppUtils.appendObject(AppUtils.appendObject(AppUtils.appendObject(AppUtils.newStringBuilderFrom("")
                 .append(fieldA).append(fieldB).append(fieldC).append(fieldD3).append(fieldE).append(fieldF).append(fieldG).append(fieldH)
                 .append(fieldI).append(fieldJ).append(fieldK).append(fieldL).append(fieldM).append(fieldN).append(fieldO2).append(fieldP2)
                 .append(fieldQ2).append(fieldR).append(fieldS2).append(fieldT).append(fieldU2).append(fieldV).append(fieldW).append(fieldX)
@@ -101,7 +101,7 @@ public class LifecycleSnapshot implements Application.ActivityLifecycleCallbacks
         // appends fields 1 to 76, through fieldX0. Boxed fields here go through
         // StringBuilder.append(Object), so if one of the public wrapper fields has been set to
         // null, the text "null" is written and no exception is thrown.
-        AppUtils.appendValue(new StringBuilder().append("")
+        AppUtils.appendObject(new StringBuilder().append("")
                 .append(fieldA).append(fieldB).append(fieldC).append(fieldD3).append(fieldE).append(fieldF).append(fieldG).append(fieldH)
                 .append(fieldI).append(fieldJ).append(fieldK).append(fieldL).append(fieldM).append(fieldN).append(fieldO2).append(fieldP2)
                 .append(fieldQ2).append(fieldR).append(fieldS2).append(fieldT).append(fieldU2).append(fieldV).append(fieldW).append(fieldX)
@@ -190,7 +190,7 @@ public class LifecycleSnapshot implements Application.ActivityLifecycleCallbacks
         // The chain must keep this exact field order, because the text is the fields laid end to
         // end with no separator. For example, fieldE then fieldI produces the digits of one value
         // followed directly by the digits of the next, with no boundary between them.
-        AppUtils.builderOf("")
+        AppUtils.newStringBuilderFrom("")
                 .append(fieldA).append(fieldB).append(fieldC).append(fieldD3).append(fieldE).append(fieldF).append(fieldG).append(fieldH)
                 .append(fieldI).append(fieldJ).append(fieldK).append(fieldL).append(fieldM).append(fieldN).append(fieldO2).append(fieldP2)
                 .append(fieldQ2).append(fieldR).append(fieldS2).append(fieldT).append(fieldU2).append(fieldV).append(fieldW).append(fieldX)
@@ -201,7 +201,7 @@ public class LifecycleSnapshot implements Application.ActivityLifecycleCallbacks
      * as the s2 concatenation in the constructor.
      */
     public void dumpUpperB() {
-        AppUtils.builderOf("")
+        AppUtils.newStringBuilderFrom("")
                 .append(fieldA).append(fieldB).append(fieldC).append(fieldD3).append(fieldE).append(fieldF).append(fieldG).append(fieldH)
                 .append(fieldI).append(fieldJ).append(fieldK).append(fieldL).append(fieldM).append(fieldN).append(fieldO2).append(fieldP2)
                 .append(fieldQ2).append(fieldR).toString();
@@ -211,7 +211,7 @@ public class LifecycleSnapshot implements Application.ActivityLifecycleCallbacks
      * and dumpLowerT, so all three build identical text from the same field values.
      */
     public void dumpUpperC() {
-        AppUtils.builderOf("")
+        AppUtils.newStringBuilderFrom("")
                 .append(fieldA).append(fieldB).append(fieldC).append(fieldD3).append(fieldE).append(fieldF).append(fieldG).append(fieldH)
                 .append(fieldI).append(fieldJ).append(fieldK).append(fieldL).append(fieldM).append(fieldN).append(fieldO2).append(fieldP2)
                 .append(fieldQ2).append(fieldR).append(fieldS2).append(fieldT).append(fieldU2).append(fieldV).append(fieldW).append(fieldX)
@@ -235,7 +235,7 @@ public class LifecycleSnapshot implements Application.ActivityLifecycleCallbacks
      * Appends the first 26 fields, fieldA through fieldZ. This is the same range as dumpLowerD.
      */
     public void dumpUpperD() {
-        AppUtils.builderOf("")
+        AppUtils.newStringBuilderFrom("")
                 .append(fieldA).append(fieldB).append(fieldC).append(fieldD3).append(fieldE).append(fieldF).append(fieldG).append(fieldH)
                 .append(fieldI).append(fieldJ).append(fieldK).append(fieldL).append(fieldM).append(fieldN).append(fieldO2).append(fieldP2)
                 .append(fieldQ2).append(fieldR).append(fieldS2).append(fieldT).append(fieldU2).append(fieldV).append(fieldW).append(fieldX)
@@ -245,7 +245,7 @@ public class LifecycleSnapshot implements Application.ActivityLifecycleCallbacks
      * Appends the first eight fields, fieldA through fieldH.
      */
     public void dumpUpperE() {
-        AppUtils.builderOf("")
+        AppUtils.newStringBuilderFrom("")
                 .append(fieldA).append(fieldB).append(fieldC).append(fieldD3).append(fieldE).append(fieldF).append(fieldG).append(fieldH)
                 .toString();
     }
@@ -253,7 +253,7 @@ public class LifecycleSnapshot implements Application.ActivityLifecycleCallbacks
      * Appends the first 104 fields, fieldA through fieldUpperZ0.
      */
     public void dumpUpperF() {
-        AppUtils.builderOf("")
+        AppUtils.newStringBuilderFrom("")
                 .append(fieldA).append(fieldB).append(fieldC).append(fieldD3).append(fieldE).append(fieldF).append(fieldG).append(fieldH)
                 .append(fieldI).append(fieldJ).append(fieldK).append(fieldL).append(fieldM).append(fieldN).append(fieldO2).append(fieldP2)
                 .append(fieldQ2).append(fieldR).append(fieldS2).append(fieldT).append(fieldU2).append(fieldV).append(fieldW).append(fieldX)
@@ -276,7 +276,7 @@ public class LifecycleSnapshot implements Application.ActivityLifecycleCallbacks
      * Appends the first 62 fields, fieldA through fieldJ0. This is the same range as dumpUpperS.
      */
     public void dumpUpperG() {
-        AppUtils.builderOf("")
+        AppUtils.newStringBuilderFrom("")
                 .append(fieldA).append(fieldB).append(fieldC).append(fieldD3).append(fieldE).append(fieldF).append(fieldG).append(fieldH)
                 .append(fieldI).append(fieldJ).append(fieldK).append(fieldL).append(fieldM).append(fieldN).append(fieldO2).append(fieldP2)
                 .append(fieldQ2).append(fieldR).append(fieldS2).append(fieldT).append(fieldU2).append(fieldV).append(fieldW).append(fieldX)
@@ -293,7 +293,7 @@ public class LifecycleSnapshot implements Application.ActivityLifecycleCallbacks
      * dumpUpperL.
      */
     public void dumpUpperH() {
-        AppUtils.builderOf("")
+        AppUtils.newStringBuilderFrom("")
                 .append(fieldA).append(fieldB).append(fieldC).append(fieldD3).append(fieldE).append(fieldF).append(fieldG).append(fieldH)
                 .append(fieldI).append(fieldJ).append(fieldK).append(fieldL).append(fieldM).append(fieldN).append(fieldO2).append(fieldP2)
                 .append(fieldQ2).append(fieldR).append(fieldS2).append(fieldT).append(fieldU2).append(fieldV).append(fieldW).append(fieldX)
@@ -307,7 +307,7 @@ public class LifecycleSnapshot implements Application.ActivityLifecycleCallbacks
      * dumpLowerK and dumpLowerW.
      */
     public void dumpUpperI() {
-        AppUtils.builderOf("")
+        AppUtils.newStringBuilderFrom("")
                 .append(fieldA).append(fieldB).append(fieldC).append(fieldD3).append(fieldE).append(fieldF).append(fieldG).append(fieldH)
                 .append(fieldI).append(fieldJ).append(fieldK).append(fieldL).append(fieldM).append(fieldN).append(fieldO2).append(fieldP2)
                 .append(fieldQ2).append(fieldR).append(fieldS2).append(fieldT).append(fieldU2).append(fieldV).append(fieldW).append(fieldX)
@@ -320,7 +320,7 @@ public class LifecycleSnapshot implements Application.ActivityLifecycleCallbacks
      * of the constructor's first statement, plus the value that builder passes to appendValue.
      */
     public void dumpUpperJ() {
-        AppUtils.builderOf("")
+        AppUtils.newStringBuilderFrom("")
                 .append(fieldA).append(fieldB).append(fieldC).append(fieldD3).append(fieldE).append(fieldF).append(fieldG).append(fieldH)
                 .append(fieldI).append(fieldJ).append(fieldK).append(fieldL).append(fieldM).append(fieldN).append(fieldO2).append(fieldP2)
                 .append(fieldQ2).append(fieldR).append(fieldS2).append(fieldT).append(fieldU2).append(fieldV).append(fieldW).append(fieldX)
@@ -344,7 +344,7 @@ public class LifecycleSnapshot implements Application.ActivityLifecycleCallbacks
      * constructor's third-level builder covers before it hands fieldUpperP to appendValue.
      */
     public void dumpUpperK() {
-        AppUtils.builderOf("")
+        AppUtils.newStringBuilderFrom("")
                 .append(fieldA).append(fieldB).append(fieldC).append(fieldD3).append(fieldE).append(fieldF).append(fieldG).append(fieldH)
                 .append(fieldI).append(fieldJ).append(fieldK).append(fieldL).append(fieldM).append(fieldN).append(fieldO2).append(fieldP2)
                 .append(fieldQ2).append(fieldR).append(fieldS2).append(fieldT).append(fieldU2).append(fieldV).append(fieldW).append(fieldX)
@@ -357,7 +357,7 @@ public class LifecycleSnapshot implements Application.ActivityLifecycleCallbacks
      * dumpUpperH.
      */
     public void dumpUpperL() {
-        AppUtils.builderOf("")
+        AppUtils.newStringBuilderFrom("")
                 .append(fieldA).append(fieldB).append(fieldC).append(fieldD3).append(fieldE).append(fieldF).append(fieldG).append(fieldH)
                 .append(fieldI).append(fieldJ).append(fieldK).append(fieldL).append(fieldM).append(fieldN).append(fieldO2).append(fieldP2)
                 .append(fieldQ2).append(fieldR).append(fieldS2).append(fieldT).append(fieldU2).append(fieldV).append(fieldW).append(fieldX)
@@ -370,7 +370,7 @@ public class LifecycleSnapshot implements Application.ActivityLifecycleCallbacks
      * Appends the first 57 fields, fieldA through fieldE0. This is the same range as dumpLowerE.
      */
     public void dumpUpperM() {
-        AppUtils.builderOf("")
+        AppUtils.newStringBuilderFrom("")
                 .append(fieldA).append(fieldB).append(fieldC).append(fieldD3).append(fieldE).append(fieldF).append(fieldG).append(fieldH)
                 .append(fieldI).append(fieldJ).append(fieldK).append(fieldL).append(fieldM).append(fieldN).append(fieldO2).append(fieldP2)
                 .append(fieldQ2).append(fieldR).append(fieldS2).append(fieldT).append(fieldU2).append(fieldV).append(fieldW).append(fieldX)
@@ -385,7 +385,7 @@ public class LifecycleSnapshot implements Application.ActivityLifecycleCallbacks
      * Appends the first 80 fields, fieldA through fieldUpperB0.
      */
     public void dumpUpperN() {
-        AppUtils.builderOf("")
+        AppUtils.newStringBuilderFrom("")
                 .append(fieldA).append(fieldB).append(fieldC).append(fieldD3).append(fieldE).append(fieldF).append(fieldG).append(fieldH)
                 .append(fieldI).append(fieldJ).append(fieldK).append(fieldL).append(fieldM).append(fieldN).append(fieldO2).append(fieldP2)
                 .append(fieldQ2).append(fieldR).append(fieldS2).append(fieldT).append(fieldU2).append(fieldV).append(fieldW).append(fieldX)
@@ -403,7 +403,7 @@ public class LifecycleSnapshot implements Application.ActivityLifecycleCallbacks
      * Appends the first 37 fields, fieldA through fieldUpperK.
      */
     public void dumpUpperO() {
-        AppUtils.builderOf("")
+        AppUtils.newStringBuilderFrom("")
                 .append(fieldA).append(fieldB).append(fieldC).append(fieldD3).append(fieldE).append(fieldF).append(fieldG).append(fieldH)
                 .append(fieldI).append(fieldJ).append(fieldK).append(fieldL).append(fieldM).append(fieldN).append(fieldO2).append(fieldP2)
                 .append(fieldQ2).append(fieldR).append(fieldS2).append(fieldT).append(fieldU2).append(fieldV).append(fieldW).append(fieldX)
@@ -416,7 +416,7 @@ public class LifecycleSnapshot implements Application.ActivityLifecycleCallbacks
      * dump method.
      */
     public void dumpUpperP() {
-        AppUtils.builderOf("")
+        AppUtils.newStringBuilderFrom("")
                 .append(fieldA).append(fieldB).append(fieldC).append(fieldD3).append(fieldE).append(fieldF).append(fieldG).toString();
     }
     /**
@@ -424,7 +424,7 @@ public class LifecycleSnapshot implements Application.ActivityLifecycleCallbacks
      * outermost part of the constructor's first statement.
      */
     public void dumpUpperQ() {
-        AppUtils.builderOf("")
+        AppUtils.newStringBuilderFrom("")
                 .append(fieldA).append(fieldB).append(fieldC).append(fieldD3).append(fieldE).append(fieldF).append(fieldG).append(fieldH)
                 .append(fieldI).append(fieldJ).append(fieldK).append(fieldL).append(fieldM).append(fieldN).append(fieldO2).append(fieldP2)
                 .append(fieldQ2).append(fieldR).append(fieldS2).append(fieldT).append(fieldU2).append(fieldV).append(fieldW).append(fieldX)
@@ -447,7 +447,7 @@ public class LifecycleSnapshot implements Application.ActivityLifecycleCallbacks
      * Appends the first 63 fields, fieldA through fieldK0.
      */
     public void dumpUpperR() {
-        AppUtils.builderOf("")
+        AppUtils.newStringBuilderFrom("")
                 .append(fieldA).append(fieldB).append(fieldC).append(fieldD3).append(fieldE).append(fieldF).append(fieldG).append(fieldH)
                 .append(fieldI).append(fieldJ).append(fieldK).append(fieldL).append(fieldM).append(fieldN).append(fieldO2).append(fieldP2)
                 .append(fieldQ2).append(fieldR).append(fieldS2).append(fieldT).append(fieldU2).append(fieldV).append(fieldW).append(fieldX)
@@ -463,7 +463,7 @@ public class LifecycleSnapshot implements Application.ActivityLifecycleCallbacks
      * Appends the first 62 fields, fieldA through fieldJ0. This is the same range as dumpUpperG.
      */
     public void dumpUpperS() {
-        AppUtils.builderOf("")
+        AppUtils.newStringBuilderFrom("")
                 .append(fieldA).append(fieldB).append(fieldC).append(fieldD3).append(fieldE).append(fieldF).append(fieldG).append(fieldH)
                 .append(fieldI).append(fieldJ).append(fieldK).append(fieldL).append(fieldM).append(fieldN).append(fieldO2).append(fieldP2)
                 .append(fieldQ2).append(fieldR).append(fieldS2).append(fieldT).append(fieldU2).append(fieldV).append(fieldW).append(fieldX)
@@ -479,7 +479,7 @@ public class LifecycleSnapshot implements Application.ActivityLifecycleCallbacks
      * Appends the first 107 fields, fieldA through fieldC1.
      */
     public void dumpUpperT() {
-        AppUtils.builderOf("")
+        AppUtils.newStringBuilderFrom("")
                 .append(fieldA).append(fieldB).append(fieldC).append(fieldD3).append(fieldE).append(fieldF).append(fieldG).append(fieldH)
                 .append(fieldI).append(fieldJ).append(fieldK).append(fieldL).append(fieldM).append(fieldN).append(fieldO2).append(fieldP2)
                 .append(fieldQ2).append(fieldR).append(fieldS2).append(fieldT).append(fieldU2).append(fieldV).append(fieldW).append(fieldX)
@@ -503,7 +503,7 @@ public class LifecycleSnapshot implements Application.ActivityLifecycleCallbacks
      * dumpLowerP.
      */
     public void dumpUpperU() {
-        AppUtils.builderOf("")
+        AppUtils.newStringBuilderFrom("")
                 .append(fieldA).append(fieldB).append(fieldC).append(fieldD3).append(fieldE).append(fieldF).append(fieldG).append(fieldH)
                 .append(fieldI).append(fieldJ).append(fieldK).append(fieldL).append(fieldM).append(fieldN).append(fieldO2).append(fieldP2)
                 .append(fieldQ2).append(fieldR).append(fieldS2).append(fieldT).append(fieldU2).append(fieldV).append(fieldW).append(fieldX)
@@ -514,7 +514,7 @@ public class LifecycleSnapshot implements Application.ActivityLifecycleCallbacks
      * Appends the first 25 fields, fieldA through fieldY.
      */
     public void dumpLowerA() {
-        AppUtils.builderOf("")
+        AppUtils.newStringBuilderFrom("")
                 .append(fieldA).append(fieldB).append(fieldC).append(fieldD3).append(fieldE).append(fieldF).append(fieldG).append(fieldH)
                 .append(fieldI).append(fieldJ).append(fieldK).append(fieldL).append(fieldM).append(fieldN).append(fieldO2).append(fieldP2)
                 .append(fieldQ2).append(fieldR).append(fieldS2).append(fieldT).append(fieldU2).append(fieldV).append(fieldW).append(fieldX)
@@ -524,7 +524,7 @@ public class LifecycleSnapshot implements Application.ActivityLifecycleCallbacks
      * Appends the first 69 fields, fieldA through fieldQ0.
      */
     public void dumpLowerB() {
-        AppUtils.builderOf("")
+        AppUtils.newStringBuilderFrom("")
                 .append(fieldA).append(fieldB).append(fieldC).append(fieldD3).append(fieldE).append(fieldF).append(fieldG).append(fieldH)
                 .append(fieldI).append(fieldJ).append(fieldK).append(fieldL).append(fieldM).append(fieldN).append(fieldO2).append(fieldP2)
                 .append(fieldQ2).append(fieldR).append(fieldS2).append(fieldT).append(fieldU2).append(fieldV).append(fieldW).append(fieldX)
@@ -540,7 +540,7 @@ public class LifecycleSnapshot implements Application.ActivityLifecycleCallbacks
      * Appends the first 18 fields, fieldA through fieldR. This is the same range as dumpUpperB.
      */
     public void dumpLowerC() {
-        AppUtils.builderOf("")
+        AppUtils.newStringBuilderFrom("")
                 .append(fieldA).append(fieldB).append(fieldC).append(fieldD3).append(fieldE).append(fieldF).append(fieldG).append(fieldH)
                 .append(fieldI).append(fieldJ).append(fieldK).append(fieldL).append(fieldM).append(fieldN).append(fieldO2).append(fieldP2)
                 .append(fieldQ2).append(fieldR).toString();
@@ -549,7 +549,7 @@ public class LifecycleSnapshot implements Application.ActivityLifecycleCallbacks
      * Appends the first 26 fields, fieldA through fieldZ. This is the same range as dumpUpperD.
      */
     public void dumpLowerD() {
-        AppUtils.builderOf("")
+        AppUtils.newStringBuilderFrom("")
                 .append(fieldA).append(fieldB).append(fieldC).append(fieldD3).append(fieldE).append(fieldF).append(fieldG).append(fieldH)
                 .append(fieldI).append(fieldJ).append(fieldK).append(fieldL).append(fieldM).append(fieldN).append(fieldO2).append(fieldP2)
                 .append(fieldQ2).append(fieldR).append(fieldS2).append(fieldT).append(fieldU2).append(fieldV).append(fieldW).append(fieldX)
@@ -559,7 +559,7 @@ public class LifecycleSnapshot implements Application.ActivityLifecycleCallbacks
      * Appends the first 57 fields, fieldA through fieldE0. This is the same range as dumpUpperM.
      */
     public void dumpLowerE() {
-        AppUtils.builderOf("")
+        AppUtils.newStringBuilderFrom("")
                 .append(fieldA).append(fieldB).append(fieldC).append(fieldD3).append(fieldE).append(fieldF).append(fieldG).append(fieldH)
                 .append(fieldI).append(fieldJ).append(fieldK).append(fieldL).append(fieldM).append(fieldN).append(fieldO2).append(fieldP2)
                 .append(fieldQ2).append(fieldR).append(fieldS2).append(fieldT).append(fieldU2).append(fieldV).append(fieldW).append(fieldX)
@@ -574,7 +574,7 @@ public class LifecycleSnapshot implements Application.ActivityLifecycleCallbacks
      * Appends the first 19 fields, fieldA through fieldS2.
      */
     public void dumpLowerF() {
-        AppUtils.builderOf("")
+        AppUtils.newStringBuilderFrom("")
                 .append(fieldA).append(fieldB).append(fieldC).append(fieldD3).append(fieldE).append(fieldF).append(fieldG).append(fieldH)
                 .append(fieldI).append(fieldJ).append(fieldK).append(fieldL).append(fieldM).append(fieldN).append(fieldO2).append(fieldP2)
                 .append(fieldQ2).append(fieldR).append(fieldS2).toString();
@@ -583,7 +583,7 @@ public class LifecycleSnapshot implements Application.ActivityLifecycleCallbacks
      * Appends the first 58 fields, fieldA through fieldF0.
      */
     public void dumpLowerG() {
-        AppUtils.builderOf("")
+        AppUtils.newStringBuilderFrom("")
                 .append(fieldA).append(fieldB).append(fieldC).append(fieldD3).append(fieldE).append(fieldF).append(fieldG).append(fieldH)
                 .append(fieldI).append(fieldJ).append(fieldK).append(fieldL).append(fieldM).append(fieldN).append(fieldO2).append(fieldP2)
                 .append(fieldQ2).append(fieldR).append(fieldS2).append(fieldT).append(fieldU2).append(fieldV).append(fieldW).append(fieldX)
@@ -598,7 +598,7 @@ public class LifecycleSnapshot implements Application.ActivityLifecycleCallbacks
      * Appends the first 13 fields, fieldA through fieldM. This is the same range as dumpLowerR.
      */
     public void dumpLowerH() {
-        AppUtils.builderOf("")
+        AppUtils.newStringBuilderFrom("")
                 .append(fieldA).append(fieldB).append(fieldC).append(fieldD3).append(fieldE).append(fieldF).append(fieldG).append(fieldH)
                 .append(fieldI).append(fieldJ).append(fieldK).append(fieldL).append(fieldM).toString();
     }
@@ -606,7 +606,7 @@ public class LifecycleSnapshot implements Application.ActivityLifecycleCallbacks
      * Appends the first 96 fields, fieldA through fieldUpperR0.
      */
     public void dumpLowerI() {
-        AppUtils.builderOf("")
+        AppUtils.newStringBuilderFrom("")
                 .append(fieldA).append(fieldB).append(fieldC).append(fieldD3).append(fieldE).append(fieldF).append(fieldG).append(fieldH)
                 .append(fieldI).append(fieldJ).append(fieldK).append(fieldL).append(fieldM).append(fieldN).append(fieldO2).append(fieldP2)
                 .append(fieldQ2).append(fieldR).append(fieldS2).append(fieldT).append(fieldU2).append(fieldV).append(fieldW).append(fieldX)
@@ -627,7 +627,7 @@ public class LifecycleSnapshot implements Application.ActivityLifecycleCallbacks
      * Appends the first 32 fields, fieldA through fieldUpperF.
      */
     public void dumpLowerJ() {
-        AppUtils.builderOf("")
+        AppUtils.newStringBuilderFrom("")
                 .append(fieldA).append(fieldB).append(fieldC).append(fieldD3).append(fieldE).append(fieldF).append(fieldG).append(fieldH)
                 .append(fieldI).append(fieldJ).append(fieldK).append(fieldL).append(fieldM).append(fieldN).append(fieldO2).append(fieldP2)
                 .append(fieldQ2).append(fieldR).append(fieldS2).append(fieldT).append(fieldU2).append(fieldV).append(fieldW).append(fieldX)
@@ -639,7 +639,7 @@ public class LifecycleSnapshot implements Application.ActivityLifecycleCallbacks
      * dumpUpperI and dumpLowerW.
      */
     public void dumpLowerK() {
-        AppUtils.builderOf("")
+        AppUtils.newStringBuilderFrom("")
                 .append(fieldA).append(fieldB).append(fieldC).append(fieldD3).append(fieldE).append(fieldF).append(fieldG).append(fieldH)
                 .append(fieldI).append(fieldJ).append(fieldK).append(fieldL).append(fieldM).append(fieldN).append(fieldO2).append(fieldP2)
                 .append(fieldQ2).append(fieldR).append(fieldS2).append(fieldT).append(fieldU2).append(fieldV).append(fieldW).append(fieldX)
@@ -651,7 +651,7 @@ public class LifecycleSnapshot implements Application.ActivityLifecycleCallbacks
      * Appends the first 55 fields, fieldA through fieldC0.
      */
     public void dumpLowerL() {
-        AppUtils.builderOf("")
+        AppUtils.newStringBuilderFrom("")
                 .append(fieldA).append(fieldB).append(fieldC).append(fieldD3).append(fieldE).append(fieldF).append(fieldG).append(fieldH)
                 .append(fieldI).append(fieldJ).append(fieldK).append(fieldL).append(fieldM).append(fieldN).append(fieldO2).append(fieldP2)
                 .append(fieldQ2).append(fieldR).append(fieldS2).append(fieldT).append(fieldU2).append(fieldV).append(fieldW).append(fieldX)
@@ -667,7 +667,7 @@ public class LifecycleSnapshot implements Application.ActivityLifecycleCallbacks
      * and dumpLowerT.
      */
     public void dumpLowerM() {
-        AppUtils.builderOf("")
+        AppUtils.newStringBuilderFrom("")
                 .append(fieldA).append(fieldB).append(fieldC).append(fieldD3).append(fieldE).append(fieldF).append(fieldG).append(fieldH)
                 .append(fieldI).append(fieldJ).append(fieldK).append(fieldL).append(fieldM).append(fieldN).append(fieldO2).append(fieldP2)
                 .append(fieldQ2).append(fieldR).append(fieldS2).append(fieldT).append(fieldU2).append(fieldV).append(fieldW).append(fieldX)
@@ -692,7 +692,7 @@ public class LifecycleSnapshot implements Application.ActivityLifecycleCallbacks
      * first among the dump methods.
      */
     public void dumpLowerN() {
-        AppUtils.builderOf("")
+        AppUtils.newStringBuilderFrom("")
                 .append(fieldA).append(fieldB).append(fieldC).append(fieldD3).append(fieldE).append(fieldF).append(fieldG).append(fieldH)
                 .append(fieldI).append(fieldJ).append(fieldK).append(fieldL).append(fieldM).append(fieldN).append(fieldO2).append(fieldP2)
                 .append(fieldQ2).append(fieldR).append(fieldS2).append(fieldT).append(fieldU2).append(fieldV).append(fieldW).append(fieldX)
@@ -714,7 +714,7 @@ public class LifecycleSnapshot implements Application.ActivityLifecycleCallbacks
      * concatenation in the constructor.
      */
     public void dumpLowerO() {
-        AppUtils.builderOf("")
+        AppUtils.newStringBuilderFrom("")
                 .append(fieldA).append(fieldB).append(fieldC).append(fieldD3).append(fieldE).append(fieldF).append(fieldG).append(fieldH)
                 .append(fieldI).append(fieldJ).toString();
     }
@@ -723,7 +723,7 @@ public class LifecycleSnapshot implements Application.ActivityLifecycleCallbacks
      * dumpUpperU.
      */
     public void dumpLowerP() {
-        AppUtils.builderOf("")
+        AppUtils.newStringBuilderFrom("")
                 .append(fieldA).append(fieldB).append(fieldC).append(fieldD3).append(fieldE).append(fieldF).append(fieldG).append(fieldH)
                 .append(fieldI).append(fieldJ).append(fieldK).append(fieldL).append(fieldM).append(fieldN).append(fieldO2).append(fieldP2)
                 .append(fieldQ2).append(fieldR).append(fieldS2).append(fieldT).append(fieldU2).append(fieldV).append(fieldW).append(fieldX)
@@ -734,7 +734,7 @@ public class LifecycleSnapshot implements Application.ActivityLifecycleCallbacks
      * Appends the first 72 fields, fieldA through fieldT0.
      */
     public void dumpLowerQ() {
-        AppUtils.builderOf("")
+        AppUtils.newStringBuilderFrom("")
                 .append(fieldA).append(fieldB).append(fieldC).append(fieldD3).append(fieldE).append(fieldF).append(fieldG).append(fieldH)
                 .append(fieldI).append(fieldJ).append(fieldK).append(fieldL).append(fieldM).append(fieldN).append(fieldO2).append(fieldP2)
                 .append(fieldQ2).append(fieldR).append(fieldS2).append(fieldT).append(fieldU2).append(fieldV).append(fieldW).append(fieldX)
@@ -751,7 +751,7 @@ public class LifecycleSnapshot implements Application.ActivityLifecycleCallbacks
      * Appends the first 13 fields, fieldA through fieldM. This is the same range as dumpLowerH.
      */
     public void dumpLowerR() {
-        AppUtils.builderOf("")
+        AppUtils.newStringBuilderFrom("")
                 .append(fieldA).append(fieldB).append(fieldC).append(fieldD3).append(fieldE).append(fieldF).append(fieldG).append(fieldH)
                 .append(fieldI).append(fieldJ).append(fieldK).append(fieldL).append(fieldM).toString();
     }
@@ -759,7 +759,7 @@ public class LifecycleSnapshot implements Application.ActivityLifecycleCallbacks
      * Appends the first 70 fields, fieldA through fieldR0.
      */
     public void dumpLowerS() {
-        AppUtils.builderOf("")
+        AppUtils.newStringBuilderFrom("")
                 .append(fieldA).append(fieldB).append(fieldC).append(fieldD3).append(fieldE).append(fieldF).append(fieldG).append(fieldH)
                 .append(fieldI).append(fieldJ).append(fieldK).append(fieldL).append(fieldM).append(fieldN).append(fieldO2).append(fieldP2)
                 .append(fieldQ2).append(fieldR).append(fieldS2).append(fieldT).append(fieldU2).append(fieldV).append(fieldW).append(fieldX)
@@ -777,7 +777,7 @@ public class LifecycleSnapshot implements Application.ActivityLifecycleCallbacks
      * and dumpLowerM.
      */
     public void dumpLowerT() {
-        AppUtils.builderOf("")
+        AppUtils.newStringBuilderFrom("")
                 .append(fieldA).append(fieldB).append(fieldC).append(fieldD3).append(fieldE).append(fieldF).append(fieldG).append(fieldH)
                 .append(fieldI).append(fieldJ).append(fieldK).append(fieldL).append(fieldM).append(fieldN).append(fieldO2).append(fieldP2)
                 .append(fieldQ2).append(fieldR).append(fieldS2).append(fieldT).append(fieldU2).append(fieldV).append(fieldW).append(fieldX)
@@ -801,7 +801,7 @@ public class LifecycleSnapshot implements Application.ActivityLifecycleCallbacks
      * Appends the first 78 fields, fieldA through fieldZ0.
      */
     public void dumpLowerU() {
-        AppUtils.builderOf("")
+        AppUtils.newStringBuilderFrom("")
                 .append(fieldA).append(fieldB).append(fieldC).append(fieldD3).append(fieldE).append(fieldF).append(fieldG).append(fieldH)
                 .append(fieldI).append(fieldJ).append(fieldK).append(fieldL).append(fieldM).append(fieldN).append(fieldO2).append(fieldP2)
                 .append(fieldQ2).append(fieldR).append(fieldS2).append(fieldT).append(fieldU2).append(fieldV).append(fieldW).append(fieldX)
@@ -819,7 +819,7 @@ public class LifecycleSnapshot implements Application.ActivityLifecycleCallbacks
      * Appends the first 47 fields, fieldA through fieldUpperU.
      */
     public void dumpLowerV() {
-        AppUtils.builderOf("")
+        AppUtils.newStringBuilderFrom("")
                 .append(fieldA).append(fieldB).append(fieldC).append(fieldD3).append(fieldE).append(fieldF).append(fieldG).append(fieldH)
                 .append(fieldI).append(fieldJ).append(fieldK).append(fieldL).append(fieldM).append(fieldN).append(fieldO2).append(fieldP2)
                 .append(fieldQ2).append(fieldR).append(fieldS2).append(fieldT).append(fieldU2).append(fieldV).append(fieldW).append(fieldX)
@@ -833,7 +833,7 @@ public class LifecycleSnapshot implements Application.ActivityLifecycleCallbacks
      * dumpUpperI and dumpLowerK.
      */
     public void dumpLowerW() {
-        AppUtils.builderOf("")
+        AppUtils.newStringBuilderFrom("")
                 .append(fieldA).append(fieldB).append(fieldC).append(fieldD3).append(fieldE).append(fieldF).append(fieldG).append(fieldH)
                 .append(fieldI).append(fieldJ).append(fieldK).append(fieldL).append(fieldM).append(fieldN).append(fieldO2).append(fieldP2)
                 .append(fieldQ2).append(fieldR).append(fieldS2).append(fieldT).append(fieldU2).append(fieldV).append(fieldW).append(fieldX)
@@ -845,7 +845,7 @@ public class LifecycleSnapshot implements Application.ActivityLifecycleCallbacks
      * Appends the first 73 fields, fieldA through fieldU0.
      */
     public void dumpLowerX() {
-        AppUtils.builderOf("")
+        AppUtils.newStringBuilderFrom("")
                 .append(fieldA).append(fieldB).append(fieldC).append(fieldD3).append(fieldE).append(fieldF).append(fieldG).append(fieldH)
                 .append(fieldI).append(fieldJ).append(fieldK).append(fieldL).append(fieldM).append(fieldN).append(fieldO2).append(fieldP2)
                 .append(fieldQ2).append(fieldR).append(fieldS2).append(fieldT).append(fieldU2).append(fieldV).append(fieldW).append(fieldX)
@@ -862,7 +862,7 @@ public class LifecycleSnapshot implements Application.ActivityLifecycleCallbacks
      * Appends the first 24 fields, fieldA through fieldX.
      */
     public void dumpLowerY() {
-        AppUtils.builderOf("")
+        AppUtils.newStringBuilderFrom("")
                 .append(fieldA).append(fieldB).append(fieldC).append(fieldD3).append(fieldE).append(fieldF).append(fieldG).append(fieldH)
                 .append(fieldI).append(fieldJ).append(fieldK).append(fieldL).append(fieldM).append(fieldN).append(fieldO2).append(fieldP2)
                 .append(fieldQ2).append(fieldR).append(fieldS2).append(fieldT).append(fieldU2).append(fieldV).append(fieldW).append(fieldX)
@@ -873,7 +873,7 @@ public class LifecycleSnapshot implements Application.ActivityLifecycleCallbacks
      * the 115-field methods and the 119-field inner builder in the constructor.
      */
     public void dumpLowerZ() {
-        AppUtils.builderOf("")
+        AppUtils.newStringBuilderFrom("")
                 .append(fieldA).append(fieldB).append(fieldC).append(fieldD3).append(fieldE).append(fieldF).append(fieldG).append(fieldH)
                 .append(fieldI).append(fieldJ).append(fieldK).append(fieldL).append(fieldM).append(fieldN).append(fieldO2).append(fieldP2)
                 .append(fieldQ2).append(fieldR).append(fieldS2).append(fieldT).append(fieldU2).append(fieldV).append(fieldW).append(fieldX)

@@ -160,7 +160,7 @@ public abstract class SnapshotBase<T> {
 
         // The first chain appends seedValue01 through seedValue107 in field order. It keeps the
         // builder returned by AppUtils.newBuilder so the next statement can hand it on.
-        StringBuilder builder = AppUtils.newBuilder("")
+        StringBuilder builder = AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -182,7 +182,7 @@ public abstract class SnapshotBase<T> {
         // The return value of appendAndRestart replaces builder. The appends that follow,
         // seedValue01 through seedValue59, act on whatever object that call returns, with
         // seedValue108 passed as its second argument.
-        builder = AppUtils.appendAndRestart(builder, seedValue108, "")
+        builder = AppUtils.appendObject(builder, seedValue108, "")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -195,7 +195,7 @@ public abstract class SnapshotBase<T> {
                 .append(seedValue55).append(seedValue56).append(seedValue57).append(seedValue58).append(seedValue59);
         // The same hand-over happens with seedValue60 as the argument. The chain then appends
         // seedValue01 through seedValue102.
-        builder = AppUtils.appendAndRestart(builder, seedValue60, "")
+        builder = AppUtils.appendObject(builder, seedValue60, "")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -215,11 +215,11 @@ public abstract class SnapshotBase<T> {
                 .append(seedValue97).append(seedValue98).append(seedValue99).append(seedValue100).append(seedValue101).append(seedValue102);
         // The hand-over uses seedValue103. The chain then appends only seedValue01 through
         // seedValue07.
-        builder = AppUtils.appendAndRestart(builder, seedValue103, "")
+        builder = AppUtils.appendObject(builder, seedValue103, "")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07);
         // The hand-over uses seedValue08. The chain then appends seedValue01 through seedValue66.
-        builder = AppUtils.appendAndRestart(builder, seedValue08, "")
+        builder = AppUtils.appendObject(builder, seedValue08, "")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -233,7 +233,7 @@ public abstract class SnapshotBase<T> {
                 .append(seedValue61).append(seedValue62).append(seedValue63).append(seedValue64).append(seedValue65).append(seedValue66);
         // The hand-over uses seedValue67. The chain then appends seedValue01 through seedValue37,
         // and builder keeps that result for the final statement.
-        builder = AppUtils.appendAndRestart(builder, seedValue67, "")
+        builder = AppUtils.appendObject(builder, seedValue67, "")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -245,7 +245,7 @@ public abstract class SnapshotBase<T> {
         // through seedValue52 onto builder before appendAndRestart runs with seedValue53. Its
         // return then gets seedValue01 through seedValue95 and is rendered with toString. The
         // expression's value is not assigned.
-        AppUtils.appendAndRestart(builder
+        AppUtils.appendObject(builder
                 .append(seedValue38).append(seedValue39).append(seedValue40).append(seedValue41).append(seedValue42)
                 .append(seedValue43).append(seedValue44).append(seedValue45).append(seedValue46).append(seedValue47).append(seedValue48)
                 .append(seedValue49).append(seedValue50).append(seedValue51).append(seedValue52), seedValue53, "")
@@ -388,7 +388,7 @@ public abstract class SnapshotBase<T> {
      * AppUtils.newBuilder, then renders it. The method returns nothing and writes no field.
      */
     public void concatFirst62Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -408,7 +408,7 @@ public abstract class SnapshotBase<T> {
      * performs the identical appends, so both must change together to stay in step.
      */
     public void concatFirst29Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -422,7 +422,7 @@ public abstract class SnapshotBase<T> {
      * double seeds in this range print in E notation.
      */
     public void concatFirst54Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -440,7 +440,7 @@ public abstract class SnapshotBase<T> {
      * double, Object, Long and long, so it uses several append overloads.
      */
     public void concatFirst8Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08)
                 .toString();
@@ -451,7 +451,7 @@ public abstract class SnapshotBase<T> {
      * concatFirst70SeedsAgain append for append.
      */
     public void concatFirst70Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -472,7 +472,7 @@ public abstract class SnapshotBase<T> {
      * its exact duplicate.
      */
     public void concatFirst13Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13)
@@ -484,7 +484,7 @@ public abstract class SnapshotBase<T> {
      * written.
      */
     public void concatFirst45Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -501,7 +501,7 @@ public abstract class SnapshotBase<T> {
      * through append(String); the Object seeds go through append(Object).
      */
     public void concatFirst36Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -517,7 +517,7 @@ public abstract class SnapshotBase<T> {
      * these appends.
      */
     public void concatFirst19Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -530,7 +530,7 @@ public abstract class SnapshotBase<T> {
      * nothing.
      */
     public void concatFirst69Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -550,7 +550,7 @@ public abstract class SnapshotBase<T> {
      * Appends seedValue01 through seedValue27 and renders the builder. No field changes.
      */
     public void concatFirst27Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -564,7 +564,7 @@ public abstract class SnapshotBase<T> {
      * performs the identical appends.
      */
     public void concatFirst101Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -589,7 +589,7 @@ public abstract class SnapshotBase<T> {
      * Appends seedValue01 through seedValue46 in field order and renders the result.
      */
     public void concatFirst46Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -606,7 +606,7 @@ public abstract class SnapshotBase<T> {
      * concatFirst83SeedsAgain.
      */
     public void concatFirst83Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -629,7 +629,7 @@ public abstract class SnapshotBase<T> {
      * repeats the same appends.
      */
     public void concatFirst25Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -643,7 +643,7 @@ public abstract class SnapshotBase<T> {
      * concatFirst59SeedsAgain.
      */
     public void concatFirst59Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -662,7 +662,7 @@ public abstract class SnapshotBase<T> {
      * concatFirst96SeedsAgain, which the constructor calls first.
      */
     public void concatFirst96Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -687,7 +687,7 @@ public abstract class SnapshotBase<T> {
      * its twin.
      */
     public void concatFirst34Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -701,7 +701,7 @@ public abstract class SnapshotBase<T> {
      * Appends seedValue01 through seedValue21 in field order and renders the result.
      */
     public void concatFirst21Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -713,7 +713,7 @@ public abstract class SnapshotBase<T> {
      * Appends seedValue01 through seedValue42 and renders the builder. No field is written.
      */
     public void concatFirst42Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -729,7 +729,7 @@ public abstract class SnapshotBase<T> {
      * performs the same appends.
      */
     public void concatFirst53Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -746,7 +746,7 @@ public abstract class SnapshotBase<T> {
      * Appends seedValue01 through seedValue76 in field order and renders the result.
      */
     public void concatFirst76Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -767,7 +767,7 @@ public abstract class SnapshotBase<T> {
      * Appends seedValue01 through seedValue67. This is the last method the constructor runs.
      */
     public void concatFirst67Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -788,7 +788,7 @@ public abstract class SnapshotBase<T> {
      * among these methods, yet it still stops short of seedValue105 through seedValue108.
      */
     public void concatFirst104Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -815,7 +815,7 @@ public abstract class SnapshotBase<T> {
      * concatFirst81SeedsAgain.
      */
     public void concatFirst81Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -838,7 +838,7 @@ public abstract class SnapshotBase<T> {
      * edit to one should be mirrored in the other.
      */
     public void concatFirst81SeedsAgain() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -860,7 +860,7 @@ public abstract class SnapshotBase<T> {
      * Appends seedValue01 through seedValue85 in field order and renders the result.
      */
     public void concatFirst85Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -884,7 +884,7 @@ public abstract class SnapshotBase<T> {
      * is identical.
      */
     public void concatFirst100Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -909,7 +909,7 @@ public abstract class SnapshotBase<T> {
      * Appends seedValue01 through seedValue26 and renders the builder. No field changes.
      */
     public void concatFirst26Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -923,7 +923,7 @@ public abstract class SnapshotBase<T> {
      * concatFirst93SeedsThirdTime repeat the same appends.
      */
     public void concatFirst93Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -947,7 +947,7 @@ public abstract class SnapshotBase<T> {
      * Appends seedValue01 through seedValue39 in field order and renders the result.
      */
     public void concatFirst39Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -963,7 +963,7 @@ public abstract class SnapshotBase<T> {
      * concatFirst61SeedsThirdTime are identical to it.
      */
     public void concatFirst61Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -983,7 +983,7 @@ public abstract class SnapshotBase<T> {
      * concatFirst52SeedsAgain.
      */
     public void concatFirst52Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -1000,7 +1000,7 @@ public abstract class SnapshotBase<T> {
      * Appends the same seedValue01 through seedValue100 as concatFirst100Seeds, in the same order.
      */
     public void concatFirst100SeedsAgain() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -1026,7 +1026,7 @@ public abstract class SnapshotBase<T> {
      * Integer, so it prints as plain digits.
      */
     public void concatFirst37Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -1042,7 +1042,7 @@ public abstract class SnapshotBase<T> {
      * reaches this one before any other method call.
      */
     public void concatFirst96SeedsAgain() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -1066,7 +1066,7 @@ public abstract class SnapshotBase<T> {
      * Appends seedValue01 through seedValue94 in field order and renders the result.
      */
     public void concatFirst94Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -1090,7 +1090,7 @@ public abstract class SnapshotBase<T> {
      * Appends seedValue01 through seedValue57 and renders the builder. No field is written.
      */
     public void concatFirst57Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -1109,7 +1109,7 @@ public abstract class SnapshotBase<T> {
      * performs identical appends.
      */
     public void concatFirst86Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -1132,7 +1132,7 @@ public abstract class SnapshotBase<T> {
      * Appends seedValue01 through seedValue63 in field order and renders the result.
      */
     public void concatFirst63Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -1152,7 +1152,7 @@ public abstract class SnapshotBase<T> {
      * concatFirst95SeedsAgain.
      */
     public void concatFirst95Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -1177,7 +1177,7 @@ public abstract class SnapshotBase<T> {
      * holding an Integer, so it prints as digits.
      */
     public void concatFirst14Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14)
@@ -1188,7 +1188,7 @@ public abstract class SnapshotBase<T> {
      * Appends the same seedValue01 through seedValue52 as concatFirst52Seeds.
      */
     public void concatFirst52SeedsAgain() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -1206,7 +1206,7 @@ public abstract class SnapshotBase<T> {
      * boxed and String seeds contribute plain digits.
      */
     public void concatFirst7Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07)
                 .toString();
@@ -1216,7 +1216,7 @@ public abstract class SnapshotBase<T> {
      * Appends seedValue01 through seedValue103 in field order and renders the result.
      */
     public void concatFirst103Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -1243,7 +1243,7 @@ public abstract class SnapshotBase<T> {
      * its twin.
      */
     public void concatFirst60Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -1261,7 +1261,7 @@ public abstract class SnapshotBase<T> {
      * Appends the same seedValue01 through seedValue93 as concatFirst93Seeds.
      */
     public void concatFirst93SeedsAgain() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -1286,7 +1286,7 @@ public abstract class SnapshotBase<T> {
      * this-qualified read of seedValue19.
      */
     public void concatFirst19SeedsAgain() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -1298,7 +1298,7 @@ public abstract class SnapshotBase<T> {
      * Appends seedValue01 through seedValue44 in field order and renders the result.
      */
     public void concatFirst44Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -1314,7 +1314,7 @@ public abstract class SnapshotBase<T> {
      * Appends seedValue01 through seedValue84 and renders the builder. No field changes.
      */
     public void concatFirst84Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -1337,7 +1337,7 @@ public abstract class SnapshotBase<T> {
      * holding an Integer.
      */
     public void concatFirst9Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09)
                 .toString();
@@ -1348,7 +1348,7 @@ public abstract class SnapshotBase<T> {
      * "7658642719239602701324075498": Integer, then Long, then String digits with no separator.
      */
     public void concatFirst3Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03)
                 .toString();
     }
@@ -1357,7 +1357,7 @@ public abstract class SnapshotBase<T> {
      * Appends the same seedValue01 through seedValue29 as concatFirst29Seeds.
      */
     public void concatFirst29SeedsAgain() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -1371,7 +1371,7 @@ public abstract class SnapshotBase<T> {
      * prints in E notation.
      */
     public void concatFirst17Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17)
@@ -1382,7 +1382,7 @@ public abstract class SnapshotBase<T> {
      * Appends seedValue01 through seedValue82 in field order and renders the result.
      */
     public void concatFirst82Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -1404,7 +1404,7 @@ public abstract class SnapshotBase<T> {
      * Appends seedValue01 through seedValue92 and renders the builder. No field is written.
      */
     public void concatFirst92Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -1429,7 +1429,7 @@ public abstract class SnapshotBase<T> {
      * float, prints in E notation.
      */
     public void concatFirst16Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16)
@@ -1440,7 +1440,7 @@ public abstract class SnapshotBase<T> {
      * Appends the same seedValue01 through seedValue95 as concatFirst95Seeds.
      */
     public void concatFirst95SeedsAgain() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -1464,7 +1464,7 @@ public abstract class SnapshotBase<T> {
      * Appends seedValue01 through seedValue72 in field order and renders the result.
      */
     public void concatFirst72Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -1484,7 +1484,7 @@ public abstract class SnapshotBase<T> {
      * Appends the same seedValue01 through seedValue59 as concatFirst59Seeds.
      */
     public void concatFirst59SeedsAgain() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -1502,7 +1502,7 @@ public abstract class SnapshotBase<T> {
      * Appends the same seedValue01 through seedValue53 as concatFirst53Seeds.
      */
     public void concatFirst53SeedsAgain() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -1519,7 +1519,7 @@ public abstract class SnapshotBase<T> {
      * Appends the same seedValue01 through seedValue86 as concatFirst86Seeds.
      */
     public void concatFirst86SeedsAgain() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -1542,7 +1542,7 @@ public abstract class SnapshotBase<T> {
      * Appends seedValue01 through seedValue41 and renders the builder. No field changes.
      */
     public void concatFirst41Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -1557,7 +1557,7 @@ public abstract class SnapshotBase<T> {
      * Appends seedValue01 through seedValue55 in field order and renders the result.
      */
     public void concatFirst55Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -1576,7 +1576,7 @@ public abstract class SnapshotBase<T> {
      * int, cannot be null.
      */
     public void concatFirst12Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .toString();
@@ -1586,7 +1586,7 @@ public abstract class SnapshotBase<T> {
      * Appends the same seedValue01 through seedValue101 as concatFirst101Seeds.
      */
     public void concatFirst101SeedsAgain() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -1611,7 +1611,7 @@ public abstract class SnapshotBase<T> {
      * Appends seedValue01 through seedValue28 and renders the builder.
      */
     public void concatFirst28Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -1625,7 +1625,7 @@ public abstract class SnapshotBase<T> {
      * identical.
      */
     public void concatFirst40Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -1641,7 +1641,7 @@ public abstract class SnapshotBase<T> {
      * concat23 expression in the constructor, but built with a builder instead of +.
      */
     public void concatFirst23Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -1653,7 +1653,7 @@ public abstract class SnapshotBase<T> {
      * Appends the same seedValue01 through seedValue13 as concatFirst13Seeds.
      */
     public void concatFirst13SeedsAgain() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13)
@@ -1664,7 +1664,7 @@ public abstract class SnapshotBase<T> {
      * Appends seedValue01 through seedValue87 in field order and renders the result.
      */
     public void concatFirst87Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -1687,7 +1687,7 @@ public abstract class SnapshotBase<T> {
      * Appends seedValue01 through seedValue75 and renders the builder. No field is written.
      */
     public void concatFirst75Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -1708,7 +1708,7 @@ public abstract class SnapshotBase<T> {
      * Appends seedValue01 through seedValue48 and renders the builder.
      */
     public void concatFirst48Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -1724,7 +1724,7 @@ public abstract class SnapshotBase<T> {
      * Appends the same seedValue01 through seedValue40 as concatFirst40Seeds.
      */
     public void concatFirst40SeedsAgain() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -1740,7 +1740,7 @@ public abstract class SnapshotBase<T> {
      * concatFirst66SeedsThirdTime are identical.
      */
     public void concatFirst66Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -1760,7 +1760,7 @@ public abstract class SnapshotBase<T> {
      * prints in E notation, or as "null" if cleared.
      */
     public void concatFirst15Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15)
@@ -1771,7 +1771,7 @@ public abstract class SnapshotBase<T> {
      * Appends seedValue01 through seedValue74 in field order and renders the result.
      */
     public void concatFirst74Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -1793,7 +1793,7 @@ public abstract class SnapshotBase<T> {
      * repeats it exactly.
      */
     public void concatFirst58Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -1811,7 +1811,7 @@ public abstract class SnapshotBase<T> {
      * Appends the same seedValue01 through seedValue58 as concatFirst58Seeds.
      */
     public void concatFirst58SeedsAgain() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -1829,7 +1829,7 @@ public abstract class SnapshotBase<T> {
      * Appends seedValue01 through seedValue31 and renders the builder.
      */
     public void concatFirst31Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -1844,7 +1844,7 @@ public abstract class SnapshotBase<T> {
      * seedValue10, both floats, print in E notation.
      */
     public void concatFirst10Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10)
                 .toString();
@@ -1854,7 +1854,7 @@ public abstract class SnapshotBase<T> {
      * Appends the same seedValue01 through seedValue60 as concatFirst60Seeds.
      */
     public void concatFirst60SeedsAgain() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -1872,7 +1872,7 @@ public abstract class SnapshotBase<T> {
      * Appends seedValue01 through seedValue65 in field order and renders the result.
      */
     public void concatFirst65Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -1891,7 +1891,7 @@ public abstract class SnapshotBase<T> {
      * Appends the same seedValue01 through seedValue61 as concatFirst61Seeds.
      */
     public void concatFirst61SeedsAgain() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -1910,7 +1910,7 @@ public abstract class SnapshotBase<T> {
      * Appends the same seedValue01 through seedValue66 as concatFirst66Seeds.
      */
     public void concatFirst66SeedsAgain() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -1929,7 +1929,7 @@ public abstract class SnapshotBase<T> {
      * Appends the same seedValue01 through seedValue34 as concatFirst34Seeds.
      */
     public void concatFirst34SeedsAgain() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -1960,7 +1960,7 @@ public abstract class SnapshotBase<T> {
      * int, prints as digits.
      */
     public void concatFirst30Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -1974,7 +1974,7 @@ public abstract class SnapshotBase<T> {
      * of those appends.
      */
     public void concatFirst61SeedsThirdTime() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -1993,7 +1993,7 @@ public abstract class SnapshotBase<T> {
      * Appends the same seedValue01 through seedValue70 as concatFirst70Seeds.
      */
     public void concatFirst70SeedsAgain() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -2013,7 +2013,7 @@ public abstract class SnapshotBase<T> {
      * Appends the same seedValue01 through seedValue25 as concatFirst25Seeds.
      */
     public void concatFirst25SeedsAgain() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -2026,7 +2026,7 @@ public abstract class SnapshotBase<T> {
      * Appends seedValue01 through seedValue102 in field order and renders the result.
      */
     public void concatFirst102Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -2052,7 +2052,7 @@ public abstract class SnapshotBase<T> {
      * of those appends.
      */
     public void concatFirst93SeedsThirdTime() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -2077,7 +2077,7 @@ public abstract class SnapshotBase<T> {
      * through append(String).
      */
     public void concatFirst22Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -2089,7 +2089,7 @@ public abstract class SnapshotBase<T> {
      * Appends the same seedValue01 through seedValue83 as concatFirst83Seeds.
      */
     public void concatFirst83SeedsAgain() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -2112,7 +2112,7 @@ public abstract class SnapshotBase<T> {
      * of those appends.
      */
     public void concatFirst66SeedsThirdTime() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -2131,7 +2131,7 @@ public abstract class SnapshotBase<T> {
      * Appends seedValue01 through seedValue78 in field order and renders the result.
      */
     public void concatFirst78Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)
@@ -2153,7 +2153,7 @@ public abstract class SnapshotBase<T> {
      * prints as digits.
      */
     public void concatFirst49Seeds() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06)
                 .append(seedValue07).append(seedValue08).append(seedValue09).append(seedValue10).append(seedValue11).append(seedValue12)
                 .append(seedValue13).append(seedValue14).append(seedValue15).append(seedValue16).append(seedValue17).append(seedValue18)

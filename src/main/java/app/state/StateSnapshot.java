@@ -207,8 +207,8 @@ public class StateSnapshot {
         // returned. Every appendAndContinue receives the field that follows the last one appended,
         // in the order 112, 65, 9, 102 and 49. The chain then ends at boxedFloatValue46, which is
         // where the next statement picks up.
-        StringBuilder builder = AppUtils.appendAndContinue(AppUtils.appendAndContinue(AppUtils.appendAndContinue(
-                AppUtils.appendAndContinue(AppUtils.appendAndContinue(AppUtils.newStringBuilderFrom("").append(floatValue1)
+        StringBuilder builder = AppUtils.appendObject(AppUtils.appendObject(AppUtils.appendObject(
+                AppUtils.appendObject(AppUtils.appendObject(AppUtils.newStringBuilderFrom("").append(floatValue1)
                 .append(boxedLongValue2).append(intValue3).append(doubleValue4).append(stringValue5)
                 .append(longValue6).append(objectValue7).append(boxedLongValue8).append(longValue9)
                 .append(objectValue10).append(objectValue11).append(stringValue12).append(boxedIntValue13)
@@ -311,7 +311,7 @@ public class StateSnapshot {
         // the end of the previous chain must move this starting point with it. A boxed field
         // appended here that has been set to null adds the four characters "null" to the builder;
         // it does not throw.
-        AppUtils.appendAndContinue(AppUtils.appendAndContinue(builder.append(boxedIntValue47).append(longValue48)
+        AppUtils.appendObject(AppUtils.appendObject(builder.append(boxedIntValue47).append(longValue48)
                 .append(boxedDoubleValue49)
                 .append(objectValue50).append(boxedLongValue51).append(boxedLongValue52).append(boxedDoubleValue53)
                 .append(intValue54).append(longValue55).append(boxedDoubleValue56).append(floatValue57)

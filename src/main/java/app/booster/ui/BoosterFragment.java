@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.dorravel.gogobooster.activity.Gogo_MainActivity;
 
 import app.booster.callback.ActivityCallback;
-import app.util.StringBuilders;
+import app.util.AppUtils;
 
 /**
  * Abstract base for screens that register with the hosting activity as an ActivityCallback for as
@@ -115,7 +115,7 @@ public abstract class BoosterFragment extends BaseScreenFragment implements Acti
         // Field initializers run before this constructor body, so every sample field already holds
         // its declared value when these builders read it. Moving this work into a field
         // initializer above the declarations would make it read null or zero instead.
-        StringBuilders.append(StringBuilders.append(StringBuilders.append(StringBuilders.append(StringBuilders.append(StringBuilders.append(StringBuilders.create("")
+        AppUtils.appendObject(AppUtils.appendObject(AppUtils.appendObject(AppUtils.appendObject(AppUtils.appendObject(AppUtils.appendObject(AppUtils.newStringBuilderFrom("")
                 .append(sampleOne).append(sampleTwo).append(sampleThree).append(sampleFour).append(sampleFive)
                 .append(sampleSix).append(sampleSeven).append(sampleEight).append(sampleNine).append(sampleTen)
                 .append(sampleEleven).append(sampleTwelve).append(sampleThirteen).append(sampleFourteen).append(sampleFifteen)
@@ -182,7 +182,7 @@ public abstract class BoosterFragment extends BaseScreenFragment implements Acti
         // This chain starts from a plain StringBuilder. Its append(Object) writes "null" for a
         // null boxed field instead of throwing, so making any public Object, Long, Float, Double
         // or Integer field null changes the text without failing.
-        StringBuilders.append(StringBuilders.append(StringBuilders.append(StringBuilders.append(StringBuilders.append(StringBuilders.append(StringBuilders.append(StringBuilders.append(StringBuilders.append(StringBuilders.append(new StringBuilder()
+        AppUtils.appendObject(AppUtils.appendObject(AppUtils.appendObject(AppUtils.appendObject(AppUtils.appendObject(AppUtils.appendObject(AppUtils.appendObject(AppUtils.appendObject(AppUtils.appendObject(AppUtils.appendObject(new StringBuilder()
                 .append("")
                 .append(sampleOne).append(sampleTwo).append(sampleThree).append(sampleFour).append(sampleFive)
                 .append(sampleSix).append(sampleSeven).append(sampleEight).append(sampleNine).append(sampleTen)
@@ -303,7 +303,7 @@ public abstract class BoosterFragment extends BaseScreenFragment implements Acti
     public void buildChunkAlpha() {
         // This appends the first 44 sample fields in declaration order and discards the result.
         // The constructor runs it right after the second large chain.
-        StringBuilders.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(sampleOne).append(sampleTwo).append(sampleThree).append(sampleFour).append(sampleFive)
                 .append(sampleSix).append(sampleSeven).append(sampleEight).append(sampleNine).append(sampleTen)
                 .append(sampleEleven).append(sampleTwelve).append(sampleThirteen).append(sampleFourteen).append(sampleFifteen)
@@ -320,7 +320,7 @@ public abstract class BoosterFragment extends BaseScreenFragment implements Acti
      * Builds and discards a string of the first 18 sample values.
      */
     public void buildChunkBravo() {
-        StringBuilders.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(sampleOne).append(sampleTwo).append(sampleThree).append(sampleFour).append(sampleFive)
                 .append(sampleSix).append(sampleSeven).append(sampleEight).append(sampleNine).append(sampleTen)
                 .append(sampleEleven).append(sampleTwelve).append(sampleThirteen).append(sampleFourteen).append(sampleFifteen)
@@ -332,7 +332,7 @@ public abstract class BoosterFragment extends BaseScreenFragment implements Acti
      * Builds and discards a string of the first 40 sample values.
      */
     public void buildChunkCharlie() {
-        StringBuilders.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(sampleOne).append(sampleTwo).append(sampleThree).append(sampleFour).append(sampleFive)
                 .append(sampleSix).append(sampleSeven).append(sampleEight).append(sampleNine).append(sampleTen)
                 .append(sampleEleven).append(sampleTwelve).append(sampleThirteen).append(sampleFourteen).append(sampleFifteen)
@@ -349,14 +349,14 @@ public abstract class BoosterFragment extends BaseScreenFragment implements Acti
      */
     public void buildChunkDelta() {
         // Only sampleOne and sampleTwo are appended, and the text is discarded.
-        StringBuilders.create("").append(sampleOne).append(sampleTwo).toString();
+        AppUtils.newStringBuilderFrom("").append(sampleOne).append(sampleTwo).toString();
     }
 
     /**
      * Builds and discards a string of the first 45 sample values.
      */
     public void buildChunkEcho() {
-        StringBuilders.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(sampleOne).append(sampleTwo).append(sampleThree).append(sampleFour).append(sampleFive)
                 .append(sampleSix).append(sampleSeven).append(sampleEight).append(sampleNine).append(sampleTen)
                 .append(sampleEleven).append(sampleTwelve).append(sampleThirteen).append(sampleFourteen).append(sampleFifteen)
@@ -373,7 +373,7 @@ public abstract class BoosterFragment extends BaseScreenFragment implements Acti
      * Builds and discards a string of the first 22 sample values.
      */
     public void buildChunkFoxtrot() {
-        StringBuilders.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(sampleOne).append(sampleTwo).append(sampleThree).append(sampleFour).append(sampleFive)
                 .append(sampleSix).append(sampleSeven).append(sampleEight).append(sampleNine).append(sampleTen)
                 .append(sampleEleven).append(sampleTwelve).append(sampleThirteen).append(sampleFourteen).append(sampleFifteen)
@@ -386,7 +386,7 @@ public abstract class BoosterFragment extends BaseScreenFragment implements Acti
      * Builds and discards a string of the first 14 sample values.
      */
     public void buildChunkNovember() {
-        StringBuilders.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(sampleOne).append(sampleTwo).append(sampleThree).append(sampleFour).append(sampleFive)
                 .append(sampleSix).append(sampleSeven).append(sampleEight).append(sampleNine).append(sampleTen)
                 .append(sampleEleven).append(sampleTwelve).append(sampleThirteen).append(sampleFourteen)
@@ -398,7 +398,7 @@ public abstract class BoosterFragment extends BaseScreenFragment implements Acti
      */
     public void buildChunkOscar() {
         // This appends the first 52 sample fields and drops the result.
-        StringBuilders.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(sampleOne).append(sampleTwo).append(sampleThree).append(sampleFour).append(sampleFive)
                 .append(sampleSix).append(sampleSeven).append(sampleEight).append(sampleNine).append(sampleTen)
                 .append(sampleEleven).append(sampleTwelve).append(sampleThirteen).append(sampleFourteen).append(sampleFifteen)
@@ -419,7 +419,7 @@ public abstract class BoosterFragment extends BaseScreenFragment implements Acti
     public void buildChunkPapa() {
         // This appends the first 55 fields, stopping at sampleFiftyFive. sampleFiftySix through
         // sampleFiftyNine are read only by the first chain in the constructor.
-        StringBuilders.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(sampleOne).append(sampleTwo).append(sampleThree).append(sampleFour).append(sampleFive)
                 .append(sampleSix).append(sampleSeven).append(sampleEight).append(sampleNine).append(sampleTen)
                 .append(sampleEleven).append(sampleTwelve).append(sampleThirteen).append(sampleFourteen).append(sampleFifteen)
@@ -438,7 +438,7 @@ public abstract class BoosterFragment extends BaseScreenFragment implements Acti
      * Builds and discards a string of the first 6 sample values.
      */
     public void buildChunkQuebec() {
-        StringBuilders.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(sampleOne).append(sampleTwo).append(sampleThree).append(sampleFour).append(sampleFive)
                 .append(sampleSix)
                 .toString();
@@ -449,14 +449,14 @@ public abstract class BoosterFragment extends BaseScreenFragment implements Acti
      */
     public void buildChunkRomeo() {
         // This appends the first three sample fields, and the result is not stored.
-        StringBuilders.create("").append(sampleOne).append(sampleTwo).append(sampleThree).toString();
+        AppUtils.newStringBuilderFrom("").append(sampleOne).append(sampleTwo).append(sampleThree).toString();
     }
 
     /**
      * Builds and discards a string of the first 5 sample values.
      */
     public void buildChunkSierra() {
-        StringBuilders.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(sampleOne).append(sampleTwo).append(sampleThree).append(sampleFour).append(sampleFive)
                 .toString();
     }
@@ -465,7 +465,7 @@ public abstract class BoosterFragment extends BaseScreenFragment implements Acti
      * Builds and discards a string of the first 32 sample values.
      */
     public void buildChunkTango() {
-        StringBuilders.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(sampleOne).append(sampleTwo).append(sampleThree).append(sampleFour).append(sampleFive)
                 .append(sampleSix).append(sampleSeven).append(sampleEight).append(sampleNine).append(sampleTen)
                 .append(sampleEleven).append(sampleTwelve).append(sampleThirteen).append(sampleFourteen).append(sampleFifteen)
@@ -480,7 +480,7 @@ public abstract class BoosterFragment extends BaseScreenFragment implements Acti
      * Builds and discards a string of the first 8 sample values.
      */
     public void buildChunkUniform() {
-        StringBuilders.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(sampleOne).append(sampleTwo).append(sampleThree).append(sampleFour).append(sampleFive)
                 .append(sampleSix).append(sampleSeven).append(sampleEight)
                 .toString();
@@ -490,7 +490,7 @@ public abstract class BoosterFragment extends BaseScreenFragment implements Acti
      * Builds and discards a string of the first 46 sample values.
      */
     public void buildChunkVictor() {
-        StringBuilders.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(sampleOne).append(sampleTwo).append(sampleThree).append(sampleFour).append(sampleFive)
                 .append(sampleSix).append(sampleSeven).append(sampleEight).append(sampleNine).append(sampleTen)
                 .append(sampleEleven).append(sampleTwelve).append(sampleThirteen).append(sampleFourteen).append(sampleFifteen)
@@ -508,7 +508,7 @@ public abstract class BoosterFragment extends BaseScreenFragment implements Acti
      * Builds and discards a string of the first 15 sample values.
      */
     public void buildChunkWhiskey() {
-        StringBuilders.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(sampleOne).append(sampleTwo).append(sampleThree).append(sampleFour).append(sampleFive)
                 .append(sampleSix).append(sampleSeven).append(sampleEight).append(sampleNine).append(sampleTen)
                 .append(sampleEleven).append(sampleTwelve).append(sampleThirteen).append(sampleFourteen).append(sampleFifteen)
@@ -519,7 +519,7 @@ public abstract class BoosterFragment extends BaseScreenFragment implements Acti
      * Builds and discards a string of the first 33 sample values.
      */
     public void buildChunkXray() {
-        StringBuilders.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(sampleOne).append(sampleTwo).append(sampleThree).append(sampleFour).append(sampleFive)
                 .append(sampleSix).append(sampleSeven).append(sampleEight).append(sampleNine).append(sampleTen)
                 .append(sampleEleven).append(sampleTwelve).append(sampleThirteen).append(sampleFourteen).append(sampleFifteen)
@@ -534,7 +534,7 @@ public abstract class BoosterFragment extends BaseScreenFragment implements Acti
      * Builds and discards a string of the first 30 sample values.
      */
     public void buildChunkYankee() {
-        StringBuilders.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(sampleOne).append(sampleTwo).append(sampleThree).append(sampleFour).append(sampleFive)
                 .append(sampleSix).append(sampleSeven).append(sampleEight).append(sampleNine).append(sampleTen)
                 .append(sampleEleven).append(sampleTwelve).append(sampleThirteen).append(sampleFourteen).append(sampleFifteen)
@@ -549,7 +549,7 @@ public abstract class BoosterFragment extends BaseScreenFragment implements Acti
      */
     public void buildChunkZulu() {
         // This appends the first 51 sample fields, ending at sampleFiftyOne.
-        StringBuilders.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(sampleOne).append(sampleTwo).append(sampleThree).append(sampleFour).append(sampleFive)
                 .append(sampleSix).append(sampleSeven).append(sampleEight).append(sampleNine).append(sampleTen)
                 .append(sampleEleven).append(sampleTwelve).append(sampleThirteen).append(sampleFourteen).append(sampleFifteen)
@@ -568,7 +568,7 @@ public abstract class BoosterFragment extends BaseScreenFragment implements Acti
      * Builds and discards a string of the first 25 sample values.
      */
     public void buildChunkAmber() {
-        StringBuilders.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(sampleOne).append(sampleTwo).append(sampleThree).append(sampleFour).append(sampleFive)
                 .append(sampleSix).append(sampleSeven).append(sampleEight).append(sampleNine).append(sampleTen)
                 .append(sampleEleven).append(sampleTwelve).append(sampleThirteen).append(sampleFourteen).append(sampleFifteen)
@@ -581,7 +581,7 @@ public abstract class BoosterFragment extends BaseScreenFragment implements Acti
      * Builds and discards a string of the first 16 sample values.
      */
     public void buildChunkBirch() {
-        StringBuilders.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(sampleOne).append(sampleTwo).append(sampleThree).append(sampleFour).append(sampleFive)
                 .append(sampleSix).append(sampleSeven).append(sampleEight).append(sampleNine).append(sampleTen)
                 .append(sampleEleven).append(sampleTwelve).append(sampleThirteen).append(sampleFourteen).append(sampleFifteen)
@@ -593,7 +593,7 @@ public abstract class BoosterFragment extends BaseScreenFragment implements Acti
      * Builds and discards a string of the first 11 sample values.
      */
     public void buildChunkCedar() {
-        StringBuilders.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(sampleOne).append(sampleTwo).append(sampleThree).append(sampleFour).append(sampleFive)
                 .append(sampleSix).append(sampleSeven).append(sampleEight).append(sampleNine).append(sampleTen)
                 .append(sampleEleven)
@@ -604,7 +604,7 @@ public abstract class BoosterFragment extends BaseScreenFragment implements Acti
      * Builds and discards a string of the first 29 sample values.
      */
     public void buildChunkDune() {
-        StringBuilders.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(sampleOne).append(sampleTwo).append(sampleThree).append(sampleFour).append(sampleFive)
                 .append(sampleSix).append(sampleSeven).append(sampleEight).append(sampleNine).append(sampleTen)
                 .append(sampleEleven).append(sampleTwelve).append(sampleThirteen).append(sampleFourteen).append(sampleFifteen)
@@ -619,7 +619,7 @@ public abstract class BoosterFragment extends BaseScreenFragment implements Acti
      */
     public void buildChunkEmber() {
         // This appends the first 50 sample fields, ending at sampleFifty.
-        StringBuilders.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(sampleOne).append(sampleTwo).append(sampleThree).append(sampleFour).append(sampleFive)
                 .append(sampleSix).append(sampleSeven).append(sampleEight).append(sampleNine).append(sampleTen)
                 .append(sampleEleven).append(sampleTwelve).append(sampleThirteen).append(sampleFourteen).append(sampleFifteen)
@@ -637,7 +637,7 @@ public abstract class BoosterFragment extends BaseScreenFragment implements Acti
      * Builds and discards a string of the first 26 sample values.
      */
     public void buildChunkFern() {
-        StringBuilders.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(sampleOne).append(sampleTwo).append(sampleThree).append(sampleFour).append(sampleFive)
                 .append(sampleSix).append(sampleSeven).append(sampleEight).append(sampleNine).append(sampleTen)
                 .append(sampleEleven).append(sampleTwelve).append(sampleThirteen).append(sampleFourteen).append(sampleFifteen)
@@ -651,7 +651,7 @@ public abstract class BoosterFragment extends BaseScreenFragment implements Acti
      * Builds and discards a string of the first 20 sample values.
      */
     public void buildChunkGrove() {
-        StringBuilders.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(sampleOne).append(sampleTwo).append(sampleThree).append(sampleFour).append(sampleFive)
                 .append(sampleSix).append(sampleSeven).append(sampleEight).append(sampleNine).append(sampleTen)
                 .append(sampleEleven).append(sampleTwelve).append(sampleThirteen).append(sampleFourteen).append(sampleFifteen)
@@ -663,7 +663,7 @@ public abstract class BoosterFragment extends BaseScreenFragment implements Acti
      * Builds and discards a string of the first 8 sample values.
      */
     public void buildChunkHaze() {
-        StringBuilders.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(sampleOne).append(sampleTwo).append(sampleThree).append(sampleFour).append(sampleFive)
                 .append(sampleSix).append(sampleSeven).append(sampleEight)
                 .toString();
@@ -673,7 +673,7 @@ public abstract class BoosterFragment extends BaseScreenFragment implements Acti
      * Builds and discards a string of the first 33 sample values.
      */
     public void buildChunkIvy() {
-        StringBuilders.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(sampleOne).append(sampleTwo).append(sampleThree).append(sampleFour).append(sampleFive)
                 .append(sampleSix).append(sampleSeven).append(sampleEight).append(sampleNine).append(sampleTen)
                 .append(sampleEleven).append(sampleTwelve).append(sampleThirteen).append(sampleFourteen).append(sampleFifteen)
@@ -688,7 +688,7 @@ public abstract class BoosterFragment extends BaseScreenFragment implements Acti
      * Builds and discards a string of the first 24 sample values.
      */
     public void buildChunkJade() {
-        StringBuilders.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(sampleOne).append(sampleTwo).append(sampleThree).append(sampleFour).append(sampleFive)
                 .append(sampleSix).append(sampleSeven).append(sampleEight).append(sampleNine).append(sampleTen)
                 .append(sampleEleven).append(sampleTwelve).append(sampleThirteen).append(sampleFourteen).append(sampleFifteen)
@@ -701,7 +701,7 @@ public abstract class BoosterFragment extends BaseScreenFragment implements Acti
      * Builds and discards a string of the first 15 sample values.
      */
     public void buildChunkKelp() {
-        StringBuilders.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(sampleOne).append(sampleTwo).append(sampleThree).append(sampleFour).append(sampleFive)
                 .append(sampleSix).append(sampleSeven).append(sampleEight).append(sampleNine).append(sampleTen)
                 .append(sampleEleven).append(sampleTwelve).append(sampleThirteen).append(sampleFourteen).append(sampleFifteen)
@@ -713,14 +713,14 @@ public abstract class BoosterFragment extends BaseScreenFragment implements Acti
      */
     public void buildChunkLime() {
         // This is the shortest builder. It appends only sampleOne and keeps nothing.
-        StringBuilders.create("").append(sampleOne).toString();
+        AppUtils.newStringBuilderFrom("").append(sampleOne).toString();
     }
 
     /**
      * Builds and discards a string of the first 25 sample values.
      */
     public void buildChunkMoss() {
-        StringBuilders.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(sampleOne).append(sampleTwo).append(sampleThree).append(sampleFour).append(sampleFive)
                 .append(sampleSix).append(sampleSeven).append(sampleEight).append(sampleNine).append(sampleTen)
                 .append(sampleEleven).append(sampleTwelve).append(sampleThirteen).append(sampleFourteen).append(sampleFifteen)
@@ -733,7 +733,7 @@ public abstract class BoosterFragment extends BaseScreenFragment implements Acti
      * Builds and discards a string of the first 28 sample values.
      */
     public void buildChunkNutmeg() {
-        StringBuilders.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(sampleOne).append(sampleTwo).append(sampleThree).append(sampleFour).append(sampleFive)
                 .append(sampleSix).append(sampleSeven).append(sampleEight).append(sampleNine).append(sampleTen)
                 .append(sampleEleven).append(sampleTwelve).append(sampleThirteen).append(sampleFourteen).append(sampleFifteen)
@@ -748,7 +748,7 @@ public abstract class BoosterFragment extends BaseScreenFragment implements Acti
      */
     public void buildChunkOlive() {
         // This appends the first 49 sample fields, ending at sampleFortyNine.
-        StringBuilders.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(sampleOne).append(sampleTwo).append(sampleThree).append(sampleFour).append(sampleFive)
                 .append(sampleSix).append(sampleSeven).append(sampleEight).append(sampleNine).append(sampleTen)
                 .append(sampleEleven).append(sampleTwelve).append(sampleThirteen).append(sampleFourteen).append(sampleFifteen)
@@ -767,7 +767,7 @@ public abstract class BoosterFragment extends BaseScreenFragment implements Acti
      */
     public void buildChunkPine() {
         // This appends fields one to fifty-four and drops the text.
-        StringBuilders.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(sampleOne).append(sampleTwo).append(sampleThree).append(sampleFour).append(sampleFive)
                 .append(sampleSix).append(sampleSeven).append(sampleEight).append(sampleNine).append(sampleTen)
                 .append(sampleEleven).append(sampleTwelve).append(sampleThirteen).append(sampleFourteen).append(sampleFifteen)
@@ -786,7 +786,7 @@ public abstract class BoosterFragment extends BaseScreenFragment implements Acti
      * Builds and discards a string of the first 34 sample values.
      */
     public void buildChunkQuartz() {
-        StringBuilders.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(sampleOne).append(sampleTwo).append(sampleThree).append(sampleFour).append(sampleFive)
                 .append(sampleSix).append(sampleSeven).append(sampleEight).append(sampleNine).append(sampleTen)
                 .append(sampleEleven).append(sampleTwelve).append(sampleThirteen).append(sampleFourteen).append(sampleFifteen)
@@ -801,7 +801,7 @@ public abstract class BoosterFragment extends BaseScreenFragment implements Acti
      * Builds and discards a string of the first 36 sample values.
      */
     public void buildChunkRiver() {
-        StringBuilders.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(sampleOne).append(sampleTwo).append(sampleThree).append(sampleFour).append(sampleFive)
                 .append(sampleSix).append(sampleSeven).append(sampleEight).append(sampleNine).append(sampleTen)
                 .append(sampleEleven).append(sampleTwelve).append(sampleThirteen).append(sampleFourteen).append(sampleFifteen)
@@ -817,7 +817,7 @@ public abstract class BoosterFragment extends BaseScreenFragment implements Acti
      * Builds and discards a string of the first 18 sample values.
      */
     public void buildChunkStone() {
-        StringBuilders.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(sampleOne).append(sampleTwo).append(sampleThree).append(sampleFour).append(sampleFive)
                 .append(sampleSix).append(sampleSeven).append(sampleEight).append(sampleNine).append(sampleTen)
                 .append(sampleEleven).append(sampleTwelve).append(sampleThirteen).append(sampleFourteen).append(sampleFifteen)
@@ -829,7 +829,7 @@ public abstract class BoosterFragment extends BaseScreenFragment implements Acti
      * Builds and discards a string of the first 38 sample values.
      */
     public void buildChunkTide() {
-        StringBuilders.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(sampleOne).append(sampleTwo).append(sampleThree).append(sampleFour).append(sampleFive)
                 .append(sampleSix).append(sampleSeven).append(sampleEight).append(sampleNine).append(sampleTen)
                 .append(sampleEleven).append(sampleTwelve).append(sampleThirteen).append(sampleFourteen).append(sampleFifteen)
@@ -846,7 +846,7 @@ public abstract class BoosterFragment extends BaseScreenFragment implements Acti
      */
     public void buildChunkUnion() {
         // This appends the first 17 sample fields and keeps nothing.
-        StringBuilders.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(sampleOne).append(sampleTwo).append(sampleThree).append(sampleFour).append(sampleFive)
                 .append(sampleSix).append(sampleSeven).append(sampleEight).append(sampleNine).append(sampleTen)
                 .append(sampleEleven).append(sampleTwelve).append(sampleThirteen).append(sampleFourteen).append(sampleFifteen)
@@ -861,7 +861,7 @@ public abstract class BoosterFragment extends BaseScreenFragment implements Acti
     public void describeState() {
         // This is an override that is also called from the constructor. Callers outside this class
         // get the same discarded build of the first 15 fields and no state change.
-        StringBuilders.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(sampleOne).append(sampleTwo).append(sampleThree).append(sampleFour).append(sampleFive)
                 .append(sampleSix).append(sampleSeven).append(sampleEight).append(sampleNine).append(sampleTen)
                 .append(sampleEleven).append(sampleTwelve).append(sampleThirteen).append(sampleFourteen).append(sampleFifteen)
@@ -872,7 +872,7 @@ public abstract class BoosterFragment extends BaseScreenFragment implements Acti
      * Builds and discards a string of the first 24 sample values.
      */
     public void buildChunkVale() {
-        StringBuilders.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(sampleOne).append(sampleTwo).append(sampleThree).append(sampleFour).append(sampleFive)
                 .append(sampleSix).append(sampleSeven).append(sampleEight).append(sampleNine).append(sampleTen)
                 .append(sampleEleven).append(sampleTwelve).append(sampleThirteen).append(sampleFourteen).append(sampleFifteen)
@@ -885,7 +885,7 @@ public abstract class BoosterFragment extends BaseScreenFragment implements Acti
      * Builds and discards a string of the first 43 sample values.
      */
     public void buildChunkWillow() {
-        StringBuilders.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(sampleOne).append(sampleTwo).append(sampleThree).append(sampleFour).append(sampleFive)
                 .append(sampleSix).append(sampleSeven).append(sampleEight).append(sampleNine).append(sampleTen)
                 .append(sampleEleven).append(sampleTwelve).append(sampleThirteen).append(sampleFourteen).append(sampleFifteen)
@@ -902,7 +902,7 @@ public abstract class BoosterFragment extends BaseScreenFragment implements Acti
      * Builds and discards a string of the first 26 sample values.
      */
     public void buildChunkXenon() {
-        StringBuilders.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(sampleOne).append(sampleTwo).append(sampleThree).append(sampleFour).append(sampleFive)
                 .append(sampleSix).append(sampleSeven).append(sampleEight).append(sampleNine).append(sampleTen)
                 .append(sampleEleven).append(sampleTwelve).append(sampleThirteen).append(sampleFourteen).append(sampleFifteen)
@@ -916,7 +916,7 @@ public abstract class BoosterFragment extends BaseScreenFragment implements Acti
      * Builds and discards a string of the first 29 sample values.
      */
     public void buildChunkYarrow() {
-        StringBuilders.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(sampleOne).append(sampleTwo).append(sampleThree).append(sampleFour).append(sampleFive)
                 .append(sampleSix).append(sampleSeven).append(sampleEight).append(sampleNine).append(sampleTen)
                 .append(sampleEleven).append(sampleTwelve).append(sampleThirteen).append(sampleFourteen).append(sampleFifteen)
@@ -930,7 +930,7 @@ public abstract class BoosterFragment extends BaseScreenFragment implements Acti
      * Builds and discards a string of the first 35 sample values.
      */
     public void buildChunkZephyr() {
-        StringBuilders.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(sampleOne).append(sampleTwo).append(sampleThree).append(sampleFour).append(sampleFive)
                 .append(sampleSix).append(sampleSeven).append(sampleEight).append(sampleNine).append(sampleTen)
                 .append(sampleEleven).append(sampleTwelve).append(sampleThirteen).append(sampleFourteen).append(sampleFifteen)

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.b.b_2;
-import c.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the list field and sends clicks from one more view to the activity's onClick.
@@ -17,13 +17,13 @@ public class Gogo_AppListActiviry_ViewBinding implements Unbinder {
     @UiThread
     public Gogo_AppListActiviry_ViewBinding(Gogo_AppListActiviry target, View source) {
 
-        target.recyclerView = c_2.b(source, 2131231019, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, 2131231019, "field 'recyclerView'", RecyclerView.class);
 
-        View view = c_2.a(source, 2131230796, "method 'onClick'");
+        View view = Utils.findRequiredView(source, 2131230796, "method 'onClick'");
         // The listener holds a reference to target for as long as the view keeps the listener.
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onClick(clickedView);
             }
         });

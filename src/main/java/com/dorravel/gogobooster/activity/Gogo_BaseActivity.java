@@ -216,7 +216,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
         // body, so every append here sees the assigned values and none of the boxed fields is null
         // yet. The chain covers all 72 fields in declaration order; no other method in this class
         // reaches snapshotInt72.
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13).append(snapshotFloat14).append(snapshotObject15).append(snapshotInteger16).append(snapshotDouble17).append(snapshotObject18)
@@ -310,7 +310,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * buildDigestStep18 appends the same range.
      */
     public void buildDigestStep1(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .toString();
     }
@@ -320,7 +320,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * append the same range.
      */
     public void buildDigestStep2(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7)
                 .toString();
@@ -331,7 +331,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * buildDigestStep61.
      */
     public void buildDigestStep3(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7)
                 .toString();
@@ -342,7 +342,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * range.
      */
     public void buildDigestStep4(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13).append(snapshotFloat14).append(snapshotObject15).append(snapshotInteger16).append(snapshotDouble17).append(snapshotObject18)
@@ -362,7 +362,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * range.
      */
     public void buildDigestStep5(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13).append(snapshotFloat14).append(snapshotObject15).append(snapshotInteger16).append(snapshotDouble17).append(snapshotObject18)
@@ -374,7 +374,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * Appends the first 11 fields, through snapshotInt11. No other step ends at that field.
      */
     public void buildDigestStep6(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11)
                 .toString();
@@ -385,7 +385,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * range.
      */
     public void buildDigestStep7(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13).append(snapshotFloat14).append(snapshotObject15).append(snapshotInteger16).append(snapshotDouble17).append(snapshotObject18)
@@ -403,14 +403,14 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * The shortest step: it appends only snapshotDouble1.
      */
     public void buildDigestStep8(){
-        AppUtils.newBuilder("").append(snapshotDouble1).toString();
+        AppUtils.newStringBuilderFrom("").append(snapshotDouble1).toString();
     }
 
     /**
      * Appends the first 46 fields, through snapshotLong46. No other step ends there.
      */
     public void buildDigestStep9(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13).append(snapshotFloat14).append(snapshotObject15).append(snapshotInteger16).append(snapshotDouble17).append(snapshotObject18)
@@ -427,7 +427,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * buildDigestStep62 append the same range.
      */
     public void buildDigestStep10(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13).append(snapshotFloat14).append(snapshotObject15).append(snapshotInteger16).append(snapshotDouble17).append(snapshotObject18)
@@ -440,7 +440,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * append the same range.
      */
     public void buildDigestStep11(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13).append(snapshotFloat14).append(snapshotObject15).append(snapshotInteger16).append(snapshotDouble17).append(snapshotObject18)
@@ -456,7 +456,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * range.
      */
     public void buildDigestStep12(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13).append(snapshotFloat14).append(snapshotObject15).append(snapshotInteger16).append(snapshotDouble17).append(snapshotObject18)
@@ -470,7 +470,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * Appends the first 29 fields, through snapshotInteger29. No other step ends there.
      */
     public void buildDigestStep13(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13).append(snapshotFloat14).append(snapshotObject15).append(snapshotInteger16).append(snapshotDouble17).append(snapshotObject18)
@@ -484,7 +484,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * constructor calls this step first.
      */
     public void buildDigestStep14(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13).append(snapshotFloat14).append(snapshotObject15).append(snapshotInteger16).append(snapshotDouble17).append(snapshotObject18)
@@ -503,7 +503,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * Appends the first 63 fields, through snapshotInt63. No other step ends there.
      */
     public void buildDigestStep15(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13).append(snapshotFloat14).append(snapshotObject15).append(snapshotInteger16).append(snapshotDouble17).append(snapshotObject18)
@@ -522,7 +522,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * Appends the first 50 fields, through snapshotDouble50. No other step ends there.
      */
     public void buildDigestStep16(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13).append(snapshotFloat14).append(snapshotObject15).append(snapshotInteger16).append(snapshotDouble17).append(snapshotObject18)
@@ -539,7 +539,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * Appends the first 14 fields, through snapshotFloat14. No other step ends there.
      */
     public void buildDigestStep17(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13).append(snapshotFloat14)
@@ -550,7 +550,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * Appends the first 6 fields, through snapshotString6, the same range as buildDigestStep1.
      */
     public void buildDigestStep18(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .toString();
     }
@@ -559,7 +559,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * Appends the first 12 fields, through snapshotLong12. No other step ends there.
      */
     public void buildDigestStep19(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .toString();
@@ -570,7 +570,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * numbered steps after 23 and 45.
      */
     public void buildDigestStep20(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13).append(snapshotFloat14).append(snapshotObject15).append(snapshotInteger16).append(snapshotDouble17).append(snapshotObject18)
@@ -590,7 +590,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * Appends the first 40 fields, through snapshotString40. No other step ends there.
      */
     public void buildDigestStep21(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13).append(snapshotFloat14).append(snapshotObject15).append(snapshotInteger16).append(snapshotDouble17).append(snapshotObject18)
@@ -605,7 +605,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * Appends the first 34 fields, through snapshotString34. No other step ends there.
      */
     public void buildDigestStep22(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13).append(snapshotFloat14).append(snapshotObject15).append(snapshotInteger16).append(snapshotDouble17).append(snapshotObject18)
@@ -620,7 +620,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * step. buildDigestStep45 appends the same range.
      */
     public void buildDigestStep23(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13).append(snapshotFloat14).append(snapshotObject15).append(snapshotInteger16).append(snapshotDouble17).append(snapshotObject18)
@@ -641,7 +641,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * buildDigestStep51.
      */
     public void buildDigestStep24(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13).append(snapshotFloat14).append(snapshotObject15).append(snapshotInteger16).append(snapshotDouble17).append(snapshotObject18)
@@ -657,7 +657,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * range.
      */
     public void buildDigestStep25(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13).append(snapshotFloat14).append(snapshotObject15).append(snapshotInteger16).append(snapshotDouble17).append(snapshotObject18)
@@ -670,7 +670,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * Appends the first 19 fields, through snapshotFloat19. The constructor calls this step last.
      */
     public void buildDigestStep26(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13).append(snapshotFloat14).append(snapshotObject15).append(snapshotInteger16).append(snapshotDouble17).append(snapshotObject18)
@@ -683,7 +683,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * buildDigestStep50 append the same range.
      */
     public void buildDigestStep27(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13)
@@ -695,7 +695,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * and buildDigestStep62.
      */
     public void buildDigestStep28(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13).append(snapshotFloat14).append(snapshotObject15).append(snapshotInteger16).append(snapshotDouble17).append(snapshotObject18)
@@ -707,7 +707,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * Appends the first 20 fields, through snapshotLong20, the same range as buildDigestStep5.
      */
     public void buildDigestStep29(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13).append(snapshotFloat14).append(snapshotObject15).append(snapshotInteger16).append(snapshotDouble17).append(snapshotObject18)
@@ -720,7 +720,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * buildDigestStep48 append the same range.
      */
     public void buildDigestStep30(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13).append(snapshotFloat14).append(snapshotObject15).append(snapshotInteger16).append(snapshotDouble17).append(snapshotObject18)
@@ -739,7 +739,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * Appends the first 32 fields, through snapshotDouble32. No other step ends there.
      */
     public void buildDigestStep31(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13).append(snapshotFloat14).append(snapshotObject15).append(snapshotInteger16).append(snapshotDouble17).append(snapshotObject18)
@@ -753,7 +753,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * Appends the first 57 fields, through snapshotInt57, the same range as buildDigestStep7.
      */
     public void buildDigestStep32(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13).append(snapshotFloat14).append(snapshotObject15).append(snapshotInteger16).append(snapshotDouble17).append(snapshotObject18)
@@ -771,7 +771,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * Appends the first 33 fields, through snapshotLong33. No other step ends there.
      */
     public void buildDigestStep33(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13).append(snapshotFloat14).append(snapshotObject15).append(snapshotInteger16).append(snapshotDouble17).append(snapshotObject18)
@@ -785,7 +785,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * Appends the first 37 fields, through snapshotFloat37. No other step ends there.
      */
     public void buildDigestStep34(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13).append(snapshotFloat14).append(snapshotObject15).append(snapshotInteger16).append(snapshotDouble17).append(snapshotObject18)
@@ -800,7 +800,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * Appends the first 47 fields, through snapshotLong47. No other step ends there.
      */
     public void buildDigestStep35(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13).append(snapshotFloat14).append(snapshotObject15).append(snapshotInteger16).append(snapshotDouble17).append(snapshotObject18)
@@ -816,7 +816,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * Appends the first 25 fields, through snapshotLong25, the same range as buildDigestStep25.
      */
     public void buildDigestStep36(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13).append(snapshotFloat14).append(snapshotObject15).append(snapshotInteger16).append(snapshotDouble17).append(snapshotObject18)
@@ -829,7 +829,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * Appends the first 28 fields, through snapshotInteger28. No other step ends there.
      */
     public void buildDigestStep37(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13).append(snapshotFloat14).append(snapshotObject15).append(snapshotInteger16).append(snapshotDouble17).append(snapshotObject18)
@@ -842,7 +842,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * Appends the first 54 fields, through snapshotFloat54. No other step ends there.
      */
     public void buildDigestStep38(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13).append(snapshotFloat14).append(snapshotObject15).append(snapshotInteger16).append(snapshotDouble17).append(snapshotObject18)
@@ -860,7 +860,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * and buildDigestStep50.
      */
     public void buildDigestStep39(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13)
@@ -874,7 +874,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      */
     @Override
     public void m(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13).append(snapshotFloat14).append(snapshotObject15).append(snapshotInteger16).append(snapshotDouble17).append(snapshotObject18)
@@ -894,7 +894,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * Appends the first 41 fields, through snapshotFloat41. No other step ends there.
      */
     public void buildDigestStep40(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13).append(snapshotFloat14).append(snapshotObject15).append(snapshotInteger16).append(snapshotDouble17).append(snapshotObject18)
@@ -910,7 +910,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * range.
      */
     public void buildDigestStep41(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13).append(snapshotFloat14).append(snapshotObject15).append(snapshotInteger16).append(snapshotDouble17).append(snapshotObject18)
@@ -923,7 +923,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * Appends the first 31 fields, through snapshotObject31. No other step ends there.
      */
     public void buildDigestStep42(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13).append(snapshotFloat14).append(snapshotObject15).append(snapshotInteger16).append(snapshotDouble17).append(snapshotObject18)
@@ -937,7 +937,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * Appends the first 49 fields, through snapshotLong49. No other step ends there.
      */
     public void buildDigestStep43(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13).append(snapshotFloat14).append(snapshotObject15).append(snapshotInteger16).append(snapshotDouble17).append(snapshotObject18)
@@ -954,7 +954,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * Appends the first 51 fields, through snapshotString51. No other step ends there.
      */
     public void buildDigestStep44(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13).append(snapshotFloat14).append(snapshotObject15).append(snapshotInteger16).append(snapshotDouble17).append(snapshotObject18)
@@ -971,7 +971,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * Appends the first 71 fields, through snapshotFloat71, the same range as buildDigestStep23.
      */
     public void buildDigestStep45(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13).append(snapshotFloat14).append(snapshotObject15).append(snapshotInteger16).append(snapshotDouble17).append(snapshotObject18)
@@ -1026,7 +1026,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * and buildDigestStep48.
      */
     public void buildDigestStep46(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13).append(snapshotFloat14).append(snapshotObject15).append(snapshotInteger16).append(snapshotDouble17).append(snapshotObject18)
@@ -1045,7 +1045,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * Appends the first 36 fields, through snapshotLong36. No other step ends there.
      */
     public void buildDigestStep47(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13).append(snapshotFloat14).append(snapshotObject15).append(snapshotInteger16).append(snapshotDouble17).append(snapshotObject18)
@@ -1060,7 +1060,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * and buildDigestStep46.
      */
     public void buildDigestStep48(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13).append(snapshotFloat14).append(snapshotObject15).append(snapshotInteger16).append(snapshotDouble17).append(snapshotObject18)
@@ -1079,7 +1079,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * Appends the first 21 fields, through snapshotLong21. No other step ends there.
      */
     public void buildDigestStep49(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13).append(snapshotFloat14).append(snapshotObject15).append(snapshotInteger16).append(snapshotDouble17).append(snapshotObject18)
@@ -1092,7 +1092,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * and buildDigestStep39.
      */
     public void buildDigestStep50(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13)
@@ -1104,7 +1104,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * buildDigestStep24.
      */
     public void buildDigestStep51(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13).append(snapshotFloat14).append(snapshotObject15).append(snapshotInteger16).append(snapshotDouble17).append(snapshotObject18)
@@ -1119,14 +1119,14 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * Appends only the first 2 fields, snapshotDouble1 and snapshotLong2.
      */
     public void buildDigestStep52(){
-        AppUtils.newBuilder("").append(snapshotDouble1).append(snapshotLong2).toString();
+        AppUtils.newStringBuilderFrom("").append(snapshotDouble1).append(snapshotLong2).toString();
     }
 
     /**
      * Appends the first 52 fields, through snapshotInt52. No other step ends there.
      */
     public void buildDigestStep53(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13).append(snapshotFloat14).append(snapshotObject15).append(snapshotInteger16).append(snapshotDouble17).append(snapshotObject18)
@@ -1143,7 +1143,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * Appends the first 18 fields, through snapshotObject18. No other step ends there.
      */
     public void buildDigestStep54(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13).append(snapshotFloat14).append(snapshotObject15).append(snapshotInteger16).append(snapshotDouble17).append(snapshotObject18)
@@ -1154,7 +1154,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * Appends the first 43 fields, through snapshotString43. No other step ends there.
      */
     public void buildDigestStep55(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13).append(snapshotFloat14).append(snapshotObject15).append(snapshotInteger16).append(snapshotDouble17).append(snapshotObject18)
@@ -1171,7 +1171,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * range.
      */
     public void buildDigestStep56(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13).append(snapshotFloat14).append(snapshotObject15)
@@ -1182,7 +1182,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * Appends the first 15 fields, through snapshotObject15, the same range as buildDigestStep56.
      */
     public void buildDigestStep57(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13).append(snapshotFloat14).append(snapshotObject15)
@@ -1193,7 +1193,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * Appends the first 65 fields, through snapshotDouble65. No other step ends there.
      */
     public void buildDigestStep58(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13).append(snapshotFloat14).append(snapshotObject15).append(snapshotInteger16).append(snapshotDouble17).append(snapshotObject18)
@@ -1212,7 +1212,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * Appends the first 35 fields, through snapshotLong35, the same range as buildDigestStep12.
      */
     public void buildDigestStep59(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13).append(snapshotFloat14).append(snapshotObject15).append(snapshotInteger16).append(snapshotDouble17).append(snapshotObject18)
@@ -1226,7 +1226,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * Appends the first 62 fields, through snapshotFloat62. No other step ends there.
      */
     public void buildDigestStep60(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13).append(snapshotFloat14).append(snapshotObject15).append(snapshotInteger16).append(snapshotDouble17).append(snapshotObject18)
@@ -1246,7 +1246,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * buildDigestStep3.
      */
     public void buildDigestStep61(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7)
                 .toString();
@@ -1257,7 +1257,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * and buildDigestStep28.
      */
     public void buildDigestStep62(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13).append(snapshotFloat14).append(snapshotObject15).append(snapshotInteger16).append(snapshotDouble17).append(snapshotObject18)
@@ -1270,14 +1270,14 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * snapshotDouble4.
      */
     public void buildDigestStep63(){
-        AppUtils.newBuilder("").append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).toString();
+        AppUtils.newStringBuilderFrom("").append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).toString();
     }
 
     /**
      * Appends the first 26 fields, through snapshotInteger26, the same range as buildDigestStep41.
      */
     public void buildDigestStep64(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13).append(snapshotFloat14).append(snapshotObject15).append(snapshotInteger16).append(snapshotDouble17).append(snapshotObject18)
@@ -1290,7 +1290,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * Appends the first 53 fields, through snapshotDouble53. No other step ends there.
      */
     public void buildDigestStep65(){
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
                 .append(snapshotLong7).append(snapshotDouble8).append(snapshotInteger9).append(snapshotFloat10).append(snapshotInt11).append(snapshotLong12)
                 .append(snapshotFloat13).append(snapshotFloat14).append(snapshotObject15).append(snapshotInteger16).append(snapshotDouble17).append(snapshotObject18)

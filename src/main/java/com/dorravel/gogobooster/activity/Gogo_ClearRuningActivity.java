@@ -31,7 +31,7 @@ import app.permissions.PermissionActivity;
 import app.list.adapter.ItemAdapter;
 import app.core.common.listener.CleanListener;
 import app.core.common.model.ItemModel;
-import app.support.text.util.Texts;
+import app.util.AppUtils;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -228,7 +228,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
      */
     public Gogo_ClearRuningActivity() {
         // each call builds a string from the metric fields and discards it
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -348,7 +348,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
      * Fields are read at call time, so a changed field value shows up on the next call.
      */
     public void buildMetrics51() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -359,14 +359,14 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
 
     @Override
     public void buildMetrics7() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).toString();
     }
 
     public void buildMetrics64() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -377,13 +377,13 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics71() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1).toString();
     }
 
     public void buildMetrics82() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -398,7 +398,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
 
     @Override
     public void buildMetrics59() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -412,7 +412,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics39() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -422,7 +422,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics10() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -433,7 +433,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics40() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -442,7 +442,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics13() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -453,7 +453,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics43() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -464,7 +464,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics24() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -475,7 +475,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics86() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -485,13 +485,13 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics35() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).toString();
     }
 
     public void buildMetrics11() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -505,7 +505,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics70() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -523,33 +523,33 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
      * produce the same string.
      */
     public void buildMetrics21() {
-        Texts.builder("").append(metricInteger1).toString();
+        AppUtils.newStringBuilderFrom("").append(metricInteger1).toString();
     }
 
     public void buildMetrics76() {
-        Texts.builder("").append(metricInteger1).toString();
+        AppUtils.newStringBuilderFrom("").append(metricInteger1).toString();
     }
 
     public void buildMetrics8() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).toString();
     }
 
     public void buildMetrics25() {
-        Texts.builder("").append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).toString();
+        AppUtils.newStringBuilderFrom("").append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).toString();
     }
 
     @Override
     public void buildMetrics5() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).toString();
     }
 
     public void buildMetrics97() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -561,7 +561,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics78() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -576,7 +576,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics29() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -587,7 +587,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics36() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -602,7 +602,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics44() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -616,7 +616,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics77() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -628,13 +628,13 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
 
     @Override
     public void buildMetrics6() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).toString();
     }
 
     public void buildMetrics46() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -645,7 +645,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics34() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -657,7 +657,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics1() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -669,7 +669,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics80() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -679,7 +679,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics17() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -739,7 +739,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics19() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -747,7 +747,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics16() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -761,7 +761,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics20() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -773,7 +773,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics79() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -787,13 +787,13 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics58() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).toString();
     }
 
     public void buildMetrics15() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -804,13 +804,13 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics83() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).toString();
     }
 
     public void buildMetrics48() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -821,14 +821,14 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics84() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).toString();
     }
 
     public void buildMetrics95() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -838,7 +838,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
 
     @Override
     public void buildMetrics53() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -846,7 +846,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics96() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -854,7 +854,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics18() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -862,7 +862,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics52() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -877,7 +877,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics33() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -892,7 +892,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics93() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -907,7 +907,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics66() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -922,7 +922,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics31() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -937,7 +937,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics92() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -952,7 +952,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
 
     @Override
     public void buildMetrics27() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -962,7 +962,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics49() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -972,12 +972,12 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics45() {
-        Texts.builder("").append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).toString();
+        AppUtils.newStringBuilderFrom("").append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).toString();
     }
 
     @Override
     public void buildMetrics28() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -990,7 +990,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics50() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -1003,7 +1003,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics73() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -1017,7 +1017,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics67() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -1031,14 +1031,14 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics87() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).toString();
     }
 
     public void buildMetrics72() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -1049,7 +1049,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics94() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -1064,7 +1064,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics75() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -1075,18 +1075,18 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics26() {
-        Texts.builder("").append(metricInteger1).append(metricFloat1).toString();
+        AppUtils.newStringBuilderFrom("").append(metricInteger1).append(metricFloat1).toString();
     }
 
     public void buildMetrics9() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).toString();
     }
 
     public void buildMetrics4() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -1101,13 +1101,13 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
 
     @Override
     public void buildMetrics2() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1).toString();
     }
 
     public void buildMetrics22() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -1121,16 +1121,16 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics47() {
-        Texts.builder("").append(metricInteger1).append(metricFloat1).append(metricDouble1).toString();
+        AppUtils.newStringBuilderFrom("").append(metricInteger1).append(metricFloat1).append(metricDouble1).toString();
     }
 
     @Override
     public void buildMetrics41() {
-        Texts.builder("").append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).toString();
+        AppUtils.newStringBuilderFrom("").append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).toString();
     }
 
     public void buildMetrics81() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -1144,7 +1144,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics54() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -1155,7 +1155,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
 
     @Override
     public void buildMetrics38() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -1170,7 +1170,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics12() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -1181,13 +1181,13 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics60() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).toString();
     }
 
     public void buildMetrics14() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -1195,7 +1195,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics62() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -1206,7 +1206,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics30() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -1219,11 +1219,11 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics68() {
-        Texts.builder("").append(metricInteger1).toString();
+        AppUtils.newStringBuilderFrom("").append(metricInteger1).toString();
     }
 
     public void buildMetrics37() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -1251,7 +1251,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics65() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).toString();
@@ -1259,13 +1259,13 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
 
     @Override
     public void buildMetrics55() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).toString();
     }
 
     public void buildMetrics42() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -1277,7 +1277,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics56() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -1384,7 +1384,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
 
     @Override
     public void buildMetrics88() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -1397,7 +1397,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics63() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -1405,7 +1405,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics69() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -1420,13 +1420,13 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics90() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).toString();
     }
 
     public void buildMetrics61() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -1435,7 +1435,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics89() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -1449,7 +1449,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics91() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -1457,7 +1457,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics74() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -1465,7 +1465,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics85() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2).toString();
@@ -1473,7 +1473,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
 
     @Override
     public void buildMetrics57() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -1482,7 +1482,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics32() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -1497,7 +1497,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics3() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)
@@ -1508,7 +1508,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     public void buildMetrics23() {
-        Texts.builder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
                 .append(metricObject1).append(metricString1).append(metricString2).append(metricString3).append(metricFloatBoxed1)
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2)

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.b.b_2;
-import c.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -26,43 +26,43 @@ public class Gogo_ClearRuningActivity_ViewBinding implements Unbinder {
     @UiThread
     public Gogo_ClearRuningActivity_ViewBinding(Gogo_ClearRuningActivity target, View source) {
 
-        target.recyclerView = c_2.b(source, 2131231019, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, 2131231019, "field 'recyclerView'", RecyclerView.class);
 
         // One lookup serves both the memory_clean field and its listener, so both refer to the
         // same view object.
-        View view = c_2.a(source, 2131230944, "field 'memory_clean' and method 'onClick'");
-        target.memory_clean = c_2.a(view, 2131230944, "field 'memory_clean'", FloatingActionButton.class);
-        view.setOnClickListener(new b_2() {
+        View view = Utils.findRequiredView(source, 2131230944, "field 'memory_clean' and method 'onClick'");
+        target.memory_clean = Utils.castView(view, 2131230944, "field 'memory_clean'", FloatingActionButton.class);
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onClick(clickedView);
             }
         });
 
-        target.memory_clean_circle = c_2.b(source, 2131230945, "field 'memory_clean_circle'", CircleImageView.class);
+        target.memory_clean_circle = Utils.findRequiredViewAsType(source, 2131230945, "field 'memory_clean_circle'", CircleImageView.class);
 
-        target.line_fire = c_2.b(source, 2131230937, "field 'line_fire'", LinearLayout.class);
+        target.line_fire = Utils.findRequiredViewAsType(source, 2131230937, "field 'line_fire'", LinearLayout.class);
 
-        target.progress_root = c_2.b(source, 2131231014, "field 'progress_root'", RelativeLayout.class);
+        target.progress_root = Utils.findRequiredViewAsType(source, 2131231014, "field 'progress_root'", RelativeLayout.class);
 
-        target.progress = c_2.b(source, 2131231007, "field 'progress'", ProgressBar.class);
+        target.progress = Utils.findRequiredViewAsType(source, 2131231007, "field 'progress'", ProgressBar.class);
 
-        target.progress_txt = c_2.b(source, 2131231015, "field 'progress_txt'", TextView.class);
+        target.progress_txt = Utils.findRequiredViewAsType(source, 2131231015, "field 'progress_txt'", TextView.class);
 
-        target.rocket_icon = c_2.b(source, 2131231026, "field 'rocket_icon'", ImageView.class);
+        target.rocket_icon = Utils.findRequiredViewAsType(source, 2131231026, "field 'rocket_icon'", ImageView.class);
 
-        target.rocket_icon_2 = c_2.b(source, 2131231027, "field 'rocket_icon_2'", ImageView.class);
+        target.rocket_icon_2 = Utils.findRequiredViewAsType(source, 2131231027, "field 'rocket_icon_2'", ImageView.class);
 
-        target.u_mobile_is_fast = c_2.b(source, 2131231115, "field 'u_mobile_is_fast'", TextView.class);
+        target.u_mobile_is_fast = Utils.findRequiredViewAsType(source, 2131231115, "field 'u_mobile_is_fast'", TextView.class);
 
         // Reassigning view does not detach the listener already set on memory_clean; each listener
         // stays on its own view.
-        view = c_2.a(source, 2131230796, "method 'onClick'");
+        view = Utils.findRequiredView(source, 2131230796, "method 'onClick'");
         // Both listeners call the same onClick, so the activity has to tell them apart by the view
         // it receives.
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onClick(clickedView);
             }
         });

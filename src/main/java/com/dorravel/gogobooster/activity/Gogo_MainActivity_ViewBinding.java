@@ -7,7 +7,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.b.c_2;
+import butterknife.internal.Utils;
 
 import com.dorravel.gogobooster.views.Gogo_IViewPager;
 
@@ -18,10 +18,10 @@ public class Gogo_MainActivity_ViewBinding implements Unbinder {
     @UiThread
     public Gogo_MainActivity_ViewBinding(Gogo_MainActivity target, View source) {
 
-        target.viewPager = c_2.b(source, 2131231122, "field 'viewPager'", Gogo_IViewPager.class);
+        target.viewPager = Utils.findRequiredViewAsType(source, 2131231122, "field 'viewPager'", Gogo_IViewPager.class);
 
-        target.mutil_more = c_2.b(source, 2131230979, "field 'mutil_more'", ImageView.class);
+        target.mutil_more = Utils.findRequiredViewAsType(source, 2131230979, "field 'mutil_more'", ImageView.class);
 
-        target.mutil_image_back = c_2.b(source, 2131230978, "field 'mutil_image_back'", ImageView.class);
+        target.mutil_image_back = Utils.findRequiredViewAsType(source, 2131230978, "field 'mutil_image_back'", ImageView.class);
     }
 }

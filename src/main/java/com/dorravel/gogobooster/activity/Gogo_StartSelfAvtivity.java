@@ -15,7 +15,7 @@ import com.dorravel.gogobooster.adapter.Gogo_StartManagerAppAd;
 
 import app.core.base.model.AppInfoItem;
 import app.permissions.PermissionActivity;
-import app.shared.text.util.StringHelper;
+import app.util.AppUtils;
 
 import java.util.List;
 
@@ -151,7 +151,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
     // Builds and discards strings from the filler fields, then runs the filler methods.
     public  Gogo_StartSelfAvtivity(){
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -250,7 +250,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeA4() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -275,7 +275,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeB4() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -286,7 +286,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeC4() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -297,7 +297,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeD4() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -316,7 +316,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeE3() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -327,7 +327,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeE4() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -345,7 +345,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeF3() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -364,7 +364,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeF4() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -387,7 +387,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeG3() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -398,7 +398,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeG4() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -416,7 +416,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     @Override
     public void dumpStatePart19() {
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).toString();
 
@@ -424,7 +424,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeH3() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -448,7 +448,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeH4() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -458,7 +458,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     @Override
     public void buildDigestStep9() {
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).toString();
 
@@ -466,7 +466,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeI3() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -486,7 +486,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeI4() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -500,7 +500,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeJ3() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -519,7 +519,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeJ4() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -540,7 +540,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     @Override
     public void dumpStatePart25() {
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -552,7 +552,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeK3() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -571,7 +571,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeK4() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -596,7 +596,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeL3() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -609,7 +609,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeL4() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -626,7 +626,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeM3() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -637,7 +637,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeN3() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -649,7 +649,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeO3() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -664,7 +664,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeP3() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -689,7 +689,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeQ3() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -709,7 +709,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     @Override
     public void dumpStatePart39() {
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -734,7 +734,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeR3() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -744,7 +744,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeS3() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -759,7 +759,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
     @Override
     public void summarizeT() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -773,7 +773,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeT3() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -784,7 +784,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeU3() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -795,7 +795,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
     @Override
     public void dumpStatePart88() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -817,7 +817,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeV3() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -829,7 +829,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
     @Override
     public void dumpStatePart22() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -840,7 +840,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeW3() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -866,7 +866,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeX3() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -885,7 +885,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeY3() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -899,7 +899,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeZ3() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -916,7 +916,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeA4Tail() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -938,7 +938,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeB4Tail() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -948,7 +948,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeC4Tail() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).toString();
 
@@ -956,7 +956,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeD4Tail() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -978,7 +978,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     @Override
     public void dumpStatePart62() {
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -1004,7 +1004,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeE4Tail() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -1016,7 +1016,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeF4Tail() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -1027,7 +1027,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeG4Tail() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -1039,7 +1039,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeH4Tail() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -1064,7 +1064,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeI4Tail() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -1074,7 +1074,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeJ4Tail() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -1087,7 +1087,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
     @Override
     public void dumpStatePart74() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -1107,7 +1107,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeK4Tail() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -1126,7 +1126,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeL4Tail() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -1195,7 +1195,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeM4Tail() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -1220,7 +1220,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeN4Tail() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -1234,7 +1234,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
     @Override
     public void dumpStatePart20() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -1244,7 +1244,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeO4Tail() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -1277,7 +1277,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeP4Tail() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -1290,7 +1290,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
     @Override
     public void dumpStatePart57() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -1307,7 +1307,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeQ4Tail() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -1328,7 +1328,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeR4Tail() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -1352,7 +1352,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeS4Tail() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -1378,7 +1378,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeT4Tail() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -1400,7 +1400,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeU4Tail() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).toString();
@@ -1410,7 +1410,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
     @Override
     public void dumpStatePart96() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -1430,7 +1430,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeV4Tail() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -1446,7 +1446,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeW4Tail() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -1456,7 +1456,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeX4Tail() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -1470,7 +1470,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeY4Tail() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)
@@ -1495,7 +1495,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     public void summarizeZ4Tail() {
 
-        StringHelper.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
         .append(sampleS3).append(sampleT3).append(sampleU3).append(sampleV3).append(sampleW3).append(sampleX3)
             .append(sampleY3).append(sampleZ3).append(sampleA4).append(sampleB4).append(sampleC4).append(sampleD4)

@@ -2343,7 +2343,7 @@ public class Gogo_BigFileAd extends BaseListAdapter {
         builder.append(ninthFiller);
         // The builder is reassigned from appendWithSuffix's return value, so the appends after
         // this line go to whatever builder that call returns.
-        builder = AppUtils.appendWithSuffix(builder, tenthFiller, "");
+        builder = AppUtils.appendObject(builder, tenthFiller, "");
         builder.append(firstFiller);
         builder.append(secondFiller);
         builder.toString();
@@ -2361,10 +2361,10 @@ public class Gogo_BigFileAd extends BaseListAdapter {
         builder.append(ninthFiller);
         builder.append(tenthFiller);
         builder.append(eleventhFiller);
-        builder = AppUtils.appendWithSuffix(builder, twelfthFiller, "");
+        builder = AppUtils.appendObject(builder, twelfthFiller, "");
         builder.append(firstFiller);
         builder.append(secondFiller);
-        builder = AppUtils.appendWithSuffix(builder, thirdFiller, "");
+        builder = AppUtils.appendObject(builder, thirdFiller, "");
         builder.append(firstFiller);
         builder.append(secondFiller);
         builder.append(thirdFiller);
@@ -2402,7 +2402,7 @@ public class Gogo_BigFileAd extends BaseListAdapter {
         builder.append(thirtyFifthFiller);
         builder.append(thirtySixthFiller);
         builder.append(thirtySeventhFiller);
-        builder = AppUtils.appendWithSuffix(builder, thirtyEighthFiller, "");
+        builder = AppUtils.appendObject(builder, thirtyEighthFiller, "");
         builder.append(firstFiller);
         builder.append(secondFiller);
         builder.append(thirdFiller);
@@ -2413,7 +2413,7 @@ public class Gogo_BigFileAd extends BaseListAdapter {
         builder.append(eighthFiller);
         builder.append(ninthFiller);
         builder.append(tenthFiller);
-        builder = AppUtils.appendWithSuffix(builder, eleventhFiller, "");
+        builder = AppUtils.appendObject(builder, eleventhFiller, "");
         builder.append(firstFiller);
         builder.append(secondFiller);
         builder.append(thirdFiller);
@@ -2431,7 +2431,7 @@ public class Gogo_BigFileAd extends BaseListAdapter {
         builder.append(fifteenthFiller);
         builder.append(sixteenthFiller);
         builder.append(seventeenthFiller);
-        builder = AppUtils.appendWithSuffix(builder, eighteenthFiller, "");
+        builder = AppUtils.appendObject(builder, eighteenthFiller, "");
         builder.append(firstFiller);
         builder.append(secondFiller);
         builder.append(thirdFiller);
@@ -2467,7 +2467,7 @@ public class Gogo_BigFileAd extends BaseListAdapter {
         builder.append(thirtyThirdFiller);
         builder.append(thirtyFourthFiller);
         builder.append(thirtyFifthFiller);
-        builder = AppUtils.appendWithSuffix(builder, thirtySixthFiller, "");
+        builder = AppUtils.appendObject(builder, thirtySixthFiller, "");
         builder.append(firstFiller);
         builder.append(secondFiller);
         builder.append(thirdFiller);
@@ -2486,14 +2486,14 @@ public class Gogo_BigFileAd extends BaseListAdapter {
         builder.append(sixteenthFiller);
         builder.append(seventeenthFiller);
         builder.append(eighteenthFiller);
-        builder = AppUtils.appendWithSuffix(builder, nineteenthFiller, "");
+        builder = AppUtils.appendObject(builder, nineteenthFiller, "");
         builder.append(firstFiller);
         builder.append(secondFiller);
         builder.append(thirdFiller);
         builder.append(fourthFiller);
         builder.append(fifthFiller);
         builder.append(sixthFiller);
-        builder = AppUtils.appendWithSuffix(builder, seventhFiller, "");
+        builder = AppUtils.appendObject(builder, seventhFiller, "");
         builder.append(firstFiller);
         builder.append(secondFiller);
         builder.append(thirdFiller);
@@ -2564,7 +2564,7 @@ public class Gogo_BigFileAd extends BaseListAdapter {
         builder.append(twentySixthFiller);
         builder.append(twentySeventhFiller);
         builder.append(twentyEighthFiller);
-        builder = AppUtils.appendWithSuffix(builder, twentyNinthFiller, "");
+        builder = AppUtils.appendObject(builder, twentyNinthFiller, "");
         builder.append(firstFiller);
         builder.append(secondFiller);
         builder.append(thirdFiller);
@@ -2580,7 +2580,7 @@ public class Gogo_BigFileAd extends BaseListAdapter {
         builder.append(thirteenthFiller);
         builder.append(fourteenthFiller);
         builder.append(fifteenthFiller);
-        builder = AppUtils.appendWithSuffix(builder, sixteenthFiller, "");
+        builder = AppUtils.appendObject(builder, sixteenthFiller, "");
         builder.append(firstFiller);
         builder.append(secondFiller);
         builder.append(thirdFiller);
@@ -2607,7 +2607,7 @@ public class Gogo_BigFileAd extends BaseListAdapter {
         builder.append(twentyFourthFiller);
         builder.append(twentyFifthFiller);
         builder.append(twentySixthFiller);
-        builder = AppUtils.appendWithSuffix(builder, twentySeventhFiller, "");
+        builder = AppUtils.appendObject(builder, twentySeventhFiller, "");
         builder.append(firstFiller);
         builder.append(secondFiller);
         builder.append(thirdFiller);
@@ -2640,7 +2640,7 @@ public class Gogo_BigFileAd extends BaseListAdapter {
         builder.append(thirtiethFiller);
         builder.append(thirtyFirstFiller);
         builder.append(thirtySecondFiller);
-        builder = AppUtils.appendWithSuffix(builder, thirtyThirdFiller, "");
+        builder = AppUtils.appendObject(builder, thirtyThirdFiller, "");
         builder.append(firstFiller);
         builder.append(secondFiller);
         builder.append(thirdFiller);
@@ -2651,7 +2651,7 @@ public class Gogo_BigFileAd extends BaseListAdapter {
         builder.append(eighthFiller);
         builder.append(ninthFiller);
         builder.append(tenthFiller);
-        builder = AppUtils.appendWithSuffix(builder, eleventhFiller, "");
+        builder = AppUtils.appendObject(builder, eleventhFiller, "");
         builder.append(firstFiller);
         builder.append(secondFiller);
         builder.append(thirdFiller);
@@ -2683,7 +2683,7 @@ public class Gogo_BigFileAd extends BaseListAdapter {
         builder.append(secondFiller);
         builder.append(thirdFiller);
         builder.append(fourthFiller);
-        builder = AppUtils.appendWithSuffix(builder, fifthFiller, "");
+        builder = AppUtils.appendObject(builder, fifthFiller, "");
         builder.append(firstFiller);
         builder.append(secondFiller);
         builder.append(thirdFiller);
@@ -2717,7 +2717,7 @@ public class Gogo_BigFileAd extends BaseListAdapter {
         builder.append(thirtyFirstFiller);
         builder.append(thirtySecondFiller);
         builder.append(thirtyThirdFiller);
-        builder = AppUtils.appendWithSuffix(builder, thirtyFourthFiller, "");
+        builder = AppUtils.appendObject(builder, thirtyFourthFiller, "");
         builder.append(firstFiller);
         builder.append(secondFiller);
         builder.append(thirdFiller);
@@ -2726,7 +2726,7 @@ public class Gogo_BigFileAd extends BaseListAdapter {
         builder.append(sixthFiller);
         builder.append(seventhFiller);
         builder.append(eighthFiller);
-        builder = AppUtils.appendWithSuffix(builder, ninthFiller, "");
+        builder = AppUtils.appendObject(builder, ninthFiller, "");
         builder.append(firstFiller);
         builder.append(secondFiller);
         builder.append(thirdFiller);
@@ -2744,7 +2744,7 @@ public class Gogo_BigFileAd extends BaseListAdapter {
         builder.append(fifteenthFiller);
         builder.append(sixteenthFiller);
         builder.append(seventeenthFiller);
-        builder = AppUtils.appendWithSuffix(builder, eighteenthFiller, "");
+        builder = AppUtils.appendObject(builder, eighteenthFiller, "");
         builder.append(firstFiller);
         builder.append(secondFiller);
         builder.append(thirdFiller);
@@ -2759,7 +2759,7 @@ public class Gogo_BigFileAd extends BaseListAdapter {
         builder.append(twelfthFiller);
         builder.append(thirteenthFiller);
         builder.append(fourteenthFiller);
-        builder = AppUtils.appendWithSuffix(builder, fifteenthFiller, "");
+        builder = AppUtils.appendObject(builder, fifteenthFiller, "");
         builder.append(firstFiller);
         builder.append(secondFiller);
         builder.append(thirdFiller);
@@ -2770,7 +2770,7 @@ public class Gogo_BigFileAd extends BaseListAdapter {
         builder.append(eighthFiller);
         builder.append(ninthFiller);
         builder.append(tenthFiller);
-        builder = AppUtils.appendWithSuffix(builder, eleventhFiller, "");
+        builder = AppUtils.appendObject(builder, eleventhFiller, "");
         builder.append(firstFiller);
         builder.append(secondFiller);
         builder.append(thirdFiller);
@@ -2819,8 +2819,8 @@ public class Gogo_BigFileAd extends BaseListAdapter {
         builder.append(thirdFiller);
         builder.append(fourthFiller);
         builder.append(fifthFiller);
-        builder = AppUtils.appendWithSuffix(builder, sixthFiller, "");
-        builder = AppUtils.appendWithSuffix(builder, firstFiller, "");
+        builder = AppUtils.appendObject(builder, sixthFiller, "");
+        builder = AppUtils.appendObject(builder, firstFiller, "");
         builder.append(firstFiller);
         builder.append(secondFiller);
         builder.append(thirdFiller);
@@ -2844,7 +2844,7 @@ public class Gogo_BigFileAd extends BaseListAdapter {
         builder.append(twentyFirstFiller);
         builder.append(twentySecondFiller);
         builder.append(twentyThirdFiller);
-        builder = AppUtils.appendWithSuffix(builder, twentyFourthFiller, "");
+        builder = AppUtils.appendObject(builder, twentyFourthFiller, "");
         builder.append(firstFiller);
         builder.append(secondFiller);
         builder.append(thirdFiller);
@@ -2854,7 +2854,7 @@ public class Gogo_BigFileAd extends BaseListAdapter {
         builder.append(seventhFiller);
         builder.append(eighthFiller);
         builder.append(ninthFiller);
-        builder = AppUtils.appendWithSuffix(builder, tenthFiller, "");
+        builder = AppUtils.appendObject(builder, tenthFiller, "");
         builder.append(firstFiller);
         builder.append(secondFiller);
         builder.append(thirdFiller);

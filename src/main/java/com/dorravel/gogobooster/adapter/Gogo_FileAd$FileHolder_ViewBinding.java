@@ -7,7 +7,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import app.view.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.dorravel.gogobooster.R;
 
@@ -20,9 +20,9 @@ public class Gogo_FileAd$FileHolder_ViewBinding implements Unbinder {
     public Gogo_FileAd$FileHolder_ViewBinding(Gogo_FileAd.FileHolder target, View source) {
         // Each label string must name its field. Renaming a field means changing its label here
         // too, so the two stay in step.
-        target.item_name = ViewFinder.findViewAsType(source, R.id.item_name, "field 'item_name'", TextView.class);
-        target.item_path = ViewFinder.findViewAsType(source, R.id.item_path, "field 'item_path'", TextView.class);
-        target.item_size = ViewFinder.findViewAsType(source, R.id.item_size, "field 'item_size'", TextView.class);
-        target.item_time = ViewFinder.findViewAsType(source, R.id.item_time, "field 'item_time'", TextView.class);
+        target.item_name = Utils.findRequiredViewAsType(source, R.id.item_name, "field 'item_name'", TextView.class);
+        target.item_path = Utils.findRequiredViewAsType(source, R.id.item_path, "field 'item_path'", TextView.class);
+        target.item_size = Utils.findRequiredViewAsType(source, R.id.item_size, "field 'item_size'", TextView.class);
+        target.item_time = Utils.findRequiredViewAsType(source, R.id.item_time, "field 'item_time'", TextView.class);
     }
 }

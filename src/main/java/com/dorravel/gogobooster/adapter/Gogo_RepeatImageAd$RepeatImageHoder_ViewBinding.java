@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.dorravel.gogobooster.R;
 
-import ui.binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Sets the holder's two view fields when RepeatImageHoder's constructor calls ButterKnife.bind.
@@ -19,8 +19,8 @@ public class Gogo_RepeatImageAd$RepeatImageHoder_ViewBinding implements Unbinder
     @UiThread
     public Gogo_RepeatImageAd$RepeatImageHoder_ViewBinding(Gogo_RepeatImageAd.RepeatImageHoder repeatImageHoder, View view) {
         // The ids here must match the views in the row layout.
-        repeatImageHoder.item_image = ViewFinder.findViewAsType(view, R.id.item_image, "field 'item_image'", ImageView.class);
-        repeatImageHoder.item_count = ViewFinder.findViewAsType(view, R.id.item_count, "field 'item_count'", TextView.class);
+        repeatImageHoder.item_image = Utils.findRequiredViewAsType(view, R.id.item_image, "field 'item_image'", ImageView.class);
+        repeatImageHoder.item_count = Utils.findRequiredViewAsType(view, R.id.item_count, "field 'item_count'", TextView.class);
     }
 
     /**

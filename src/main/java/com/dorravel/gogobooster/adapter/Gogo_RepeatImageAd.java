@@ -39,7 +39,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
         // Appends fields 1 through 105 in declaration order. Boxed fields (Long, Integer, Float,
         // Double, Object) go through append(Object), so a null there appends "null" instead of
         // throwing.
-        StringBuilder builder = AppUtils.newBuilder("")
+        StringBuilder builder = AppUtils.newStringBuilderFrom("")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -147,7 +147,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
                 .append(doubleField105);
         // The call takes the builder built above plus doubleField106, and its result replaces the
         // builder reference. Fields 1 through 15 are then appended to whatever it returns.
-        builder = AppUtils.chain(builder, doubleField106, "")
+        builder = AppUtils.appendObject(builder, doubleField106, "")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -164,7 +164,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
                 .append(integerField14)
                 .append(integerField15);
         // Same pattern with doubleField16, then fields 1 through 90 in order.
-        builder = AppUtils.chain(builder, doubleField16, "")
+        builder = AppUtils.appendObject(builder, doubleField16, "")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -256,7 +256,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
                 .append(intField89)
                 .append(intField90);
         // Same pattern with intField91, then fields 1 through 76.
-        builder = AppUtils.chain(builder, intField91, "")
+        builder = AppUtils.appendObject(builder, intField91, "")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -334,7 +334,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
                 .append(intField75)
                 .append(floatBoxField76);
         // Same pattern with integerField77, then fields 1 through 10.
-        builder = AppUtils.chain(builder, integerField77, "")
+        builder = AppUtils.appendObject(builder, integerField77, "")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -346,7 +346,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
                 .append(stringField9)
                 .append(objectField10);
         // Same pattern with longField11, then fields 1 through 26.
-        builder = AppUtils.chain(builder, longField11, "")
+        builder = AppUtils.appendObject(builder, longField11, "")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -374,7 +374,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
                 .append(objectField25)
                 .append(objectField26);
         // Same pattern with floatField27, then fields 1 through 22.
-        builder = AppUtils.chain(builder, floatField27, "")
+        builder = AppUtils.appendObject(builder, floatField27, "")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -398,7 +398,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
                 .append(floatBoxField21)
                 .append(floatField22);
         // Same pattern with doubleBoxField23, then fields 1 through 32.
-        builder = AppUtils.chain(builder, doubleBoxField23, "")
+        builder = AppUtils.appendObject(builder, doubleBoxField23, "")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -447,7 +447,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
                 .append(doubleBoxField44);
         // Same pattern with objectField45, then fields 1 through 33. The reassignment makes the
         // builder from the line above the input to this call.
-        builder = AppUtils.chain(builder, objectField45, "")
+        builder = AppUtils.appendObject(builder, objectField45, "")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -483,7 +483,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
                 .append(floatBoxField33);
         // Takes integerField34, then appends fields 1 through 74 and converts the result to a
         // String.
-        AppUtils.chain(builder, integerField34, "")
+        AppUtils.appendObject(builder, integerField34, "")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -825,7 +825,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
     public void joinFirst4Fields() {
         // The result starts with "12770022741335219371", the texts of longField1 and intField2
         // back to back.
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -837,7 +837,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
      * Builds fields 1 through 67 in order. The last piece is longBoxField67, "1855908231".
      */
     public void joinFirst67Fields() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -914,7 +914,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
      */
     @Override
     public void joinFirst102Fields() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -1025,7 +1025,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
      * would print "null".
      */
     public void joinFirst64Fields() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -1097,7 +1097,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
      * Builds fields 1 through 90 and ends with intField90, "1765785996".
      */
     public void joinFirst90Fields() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -1195,7 +1195,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
      * Builds fields 1 through 73 and ends with longField73, "309570416".
      */
     public void joinFirst73Fields() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -1276,7 +1276,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
      * Builds fields 1 through 96 and ends with doubleField96, "1.105067E8".
      */
     public void joinFirst96Fields() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -1380,7 +1380,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
      * Builds fields 1 through 44 and ends with doubleBoxField44, "1.911973485E9".
      */
     public void joinFirst44Fields() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -1432,7 +1432,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
      * Builds fields 1 through 95 and ends with integerField95, "1527465040".
      */
     public void joinFirst95Fields() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -1535,7 +1535,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
      * Builds fields 1 through 68 and ends with longBoxField68, "1919228603".
      */
     public void joinFirst68Fields() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -1612,7 +1612,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
      * same as in joinFirst74Fields and appendFirst74Fields.
      */
     public void concatFirst74Fields() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -1695,7 +1695,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
      * "1801182976".
      */
     public void joinFirst65Fields() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -1770,7 +1770,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
      */
     @Override
     public void joinFirst51Fields() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -1829,7 +1829,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
      * Builds fields 1 through 43 and ends with stringField43, "1842532646".
      */
     public void joinFirst43Fields() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -1880,7 +1880,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
      * Builds fields 1 through 35 and ends with floatField35 in E-notation.
      */
     public void joinFirst35Fields() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -1923,7 +1923,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
      * Builds fields 1 through 87 and ends with doubleBoxField87, "1.039179271E9".
      */
     public void joinFirst87Fields() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -2018,7 +2018,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
      * Builds fields 1 through 83 and ends with objectField83, "1310647292".
      */
     public void joinFirst83Fields() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -2109,7 +2109,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
      * Builds fields 1 through 72 and ends with doubleField72, "6.81496949E8".
      */
     public void joinFirst72Fields() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -2189,7 +2189,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
      * Builds fields 1 through 103 and ends with integerField103, "1661055165".
      */
     public void joinFirst103Fields() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -2300,7 +2300,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
      * Builds fields 1 through 71 and ends with objectField71, "106752603".
      */
     public void joinFirst71Fields() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -2379,7 +2379,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
      * Builds fields 1 through 28 and ends with floatField28 in E-notation.
      */
     public void joinFirst28Fields() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -2415,7 +2415,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
      * Builds fields 1 through 27 and ends with floatField27 in E-notation.
      */
     public void joinFirst27Fields() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -2450,7 +2450,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
      * Builds fields 1 through 72, the same list as joinFirst72Fields. It ends with "6.81496949E8".
      */
     public void concatFirst72Fields() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -2531,7 +2531,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
      * ends with the float's E-notation.
      */
     public void joinFirst3Fields() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -2544,7 +2544,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
      */
     @Override
     public void joinFirst38Fields() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -2590,7 +2590,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
      * Builds fields 1 through 85 and ends with intField85, "1177425748".
      */
     public void joinFirst85Fields() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -2683,7 +2683,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
      * Builds fields 1 through 60 and ends with doubleBoxField60, "2.106413424E9".
      */
     public void joinFirst60Fields() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -2751,7 +2751,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
      * Builds fields 1 through 63 and ends with doubleField63, "3.44775444E8".
      */
     public void joinFirst63Fields() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -2824,7 +2824,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
      */
     @Override
     public void joinFirst74Fields() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -2906,7 +2906,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
      * Builds fields 1 through 72, the same list as joinFirst72Fields and concatFirst72Fields.
      */
     public void appendFirst72Fields() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -2986,7 +2986,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
      * Builds fields 1 through 55 and ends with doubleBoxField55, "1.49249609E8".
      */
     public void joinFirst55Fields() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -3049,7 +3049,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
      * Builds fields 1 through 70 and ends with floatBoxField70 in E-notation.
      */
     public void joinFirst70Fields() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -3128,7 +3128,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
      * instead of + concatenation.
      */
     public void joinFirst6Fields() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -3142,7 +3142,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
      * Builds fields 1 through 79 and ends with longBoxField79, "1992816441".
      */
     public void joinFirst79Fields() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -3230,7 +3230,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
      * It ends with doubleField105, "8.83715427E8".
      */
     public void joinFirst105Fields() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -3343,7 +3343,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
      * Builds fields 1 through 40 and ends with longField40, "798137604".
      */
     public void joinFirst40Fields() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -3391,7 +3391,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
      * Builds fields 1 through 62 and ends with intField62, "772087586".
      */
     public void joinFirst62Fields() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -3461,7 +3461,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
      * Builds fields 1 through 88 and ends with floatBoxField88 in E-notation.
      */
     public void joinFirst88Fields() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -3557,7 +3557,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
      * Builds fields 1 through 47 and ends with integerField47, "1829020146".
      */
     public void joinFirst47Fields() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -3612,7 +3612,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
      * Builds fields 1 through 54 and ends with objectField54, "1602191383".
      */
     public void joinFirst54Fields() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -3674,7 +3674,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
      * Builds fields 1 through 82 and ends with integerField82, "308590127".
      */
     public void joinFirst82Fields() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -3765,7 +3765,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
      * concatFirst25Fields.
      */
     public void joinFirst25Fields() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -3798,7 +3798,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
      * Builds fields 1 through 65, the same list as joinFirst65Fields. It ends with "1801182976".
      */
     public void concatFirst65Fields() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -3871,7 +3871,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
      * Builds fields 1 through 25, the same list as joinFirst25Fields.
      */
     public void concatFirst25Fields() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -3904,7 +3904,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
      * Builds fields 1 through 67, the same list as joinFirst67Fields. It ends with "1855908231".
      */
     public void concatFirst67Fields() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -3979,7 +3979,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
      * Builds fields 1 through 56 and ends with integerField56, "1490625444".
      */
     public void joinFirst56Fields() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -4043,7 +4043,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
      * Builds fields 1 through 49 and ends with integerField49, "1532706684".
      */
     public void joinFirst49Fields() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -4100,7 +4100,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
      * Builds fields 1 through 74, the same list as joinFirst74Fields and concatFirst74Fields.
      */
     public void appendFirst74Fields() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)
@@ -4182,7 +4182,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
      * Only longField1 is appended, "1277002274", or "null" if the boxed field were null.
      */
     public void joinFirstField() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(longField1)
                 .toString();
     }
@@ -4191,7 +4191,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
      * Builds fields 1 through 85, the same list as joinFirst85Fields. It ends with "1177425748".
      */
     public void concatFirst85Fields() {
-        AppUtils.newBuilder("")
+        AppUtils.newStringBuilderFrom("")
                 .append(longField1)
                 .append(intField2)
                 .append(floatBoxField3)

@@ -15,7 +15,7 @@ import com.dorravel.gogobooster.R;
 
 import app.list.adapter.BaseListAdapter;
 import app.common.core.model.AppInfo;
-import app.text.util.builder.StringBuilderHelper;
+import app.util.AppUtils;
 import lib.core.base.util.format.FileFormatter;
 
 /**
@@ -162,10 +162,10 @@ public class Gogo_StartManagerAppAd extends BaseListAdapter {
         this.stateConstantFiftyOne = 237023150;
         // Java evaluates the innermost call first. The first run of appends, over stateConstantOne
         // to stateConstantFifty, finishes before the outermost helper call receives its builder.
-        StringBuilderHelper.append(StringBuilderHelper.append(StringBuilderHelper.append(StringBuilderHelper.append(
-                StringBuilderHelper.append(StringBuilderHelper.append(StringBuilderHelper.append(
-                StringBuilderHelper.append(StringBuilderHelper.append(StringBuilderHelper.append(
-                StringBuilderHelper.append(StringBuilderHelper.create("")
+        AppUtils.appendObject(AppUtils.appendObject(AppUtils.appendObject(AppUtils.appendObject(
+                AppUtils.appendObject(AppUtils.appendObject(AppUtils.appendObject(
+                AppUtils.appendObject(AppUtils.appendObject(AppUtils.appendObject(
+                AppUtils.appendObject(AppUtils.newStringBuilderFrom("")
                 .append(stateConstantOne).append(stateConstantTwo).append(stateConstantThree).append(stateConstantFour)
                 .append(stateConstantFive).append(stateConstantSix).append(stateConstantSeven).append(stateConstantEight)
                 .append(stateConstantNine).append(stateConstantTen).append(stateConstantEleven).append(stateConstantTwelve)
@@ -239,7 +239,7 @@ public class Gogo_StartManagerAppAd extends BaseListAdapter {
         // This block starts from a plain StringBuilder. append has no Double, Float, Integer or
         // Long overload, so each boxed field goes through append(Object), and a null adds the four
         // characters "null" instead of throwing.
-        StringBuilderHelper.append(StringBuilderHelper.append(StringBuilderHelper.append(new StringBuilder().append("")
+        AppUtils.appendObject(AppUtils.appendObject(AppUtils.appendObject(new StringBuilder().append("")
                 .append(stateConstantOne).append(stateConstantTwo).append(stateConstantThree).append(stateConstantFour)
                 .append(stateConstantFive).append(stateConstantSix).append(stateConstantSeven).append(stateConstantEight)
                 .append(stateConstantNine).append(stateConstantTen).append(stateConstantEleven).append(stateConstantTwelve)
@@ -272,7 +272,7 @@ public class Gogo_StartManagerAppAd extends BaseListAdapter {
         String stateBranchFive = "" + stateConstantOne + stateConstantTwo + stateConstantThree + stateConstantFour + stateConstantFive;
         // A plain StringBuilder again, covering stateConstantOne to stateConstantEighteen.
         // stateConstantNineteen is passed separately to the helper before the final five appends.
-        StringBuilderHelper.append(new StringBuilder().append("")
+        AppUtils.appendObject(new StringBuilder().append("")
                 .append(stateConstantOne).append(stateConstantTwo).append(stateConstantThree).append(stateConstantFour)
                 .append(stateConstantFive).append(stateConstantSix).append(stateConstantSeven).append(stateConstantEight)
                 .append(stateConstantNine).append(stateConstantTen).append(stateConstantEleven).append(stateConstantTwelve)
@@ -291,7 +291,7 @@ public class Gogo_StartManagerAppAd extends BaseListAdapter {
         // Four nested helper calls receive stateConstantEighteen, stateConstantThirtyTwo,
         // stateConstantTwentyOne and stateConstantFortyFour, innermost first. The last chain
         // reaches stateConstantFortyEight.
-        StringBuilderHelper.append(StringBuilderHelper.append(StringBuilderHelper.append(StringBuilderHelper.append(
+        AppUtils.appendObject(AppUtils.appendObject(AppUtils.appendObject(AppUtils.appendObject(
                 new StringBuilder().append("")
                 .append(stateConstantOne).append(stateConstantTwo).append(stateConstantThree).append(stateConstantFour)
                 .append(stateConstantFive).append(stateConstantSix).append(stateConstantSeven).append(stateConstantEight)
@@ -394,7 +394,7 @@ public class Gogo_StartManagerAppAd extends BaseListAdapter {
      * after construction and picks up any later reassignment of those fields.
      */
     public void buildStateThroughThirtyTwo() {
-        StringBuilderHelper.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(stateConstantOne).append(stateConstantTwo).append(stateConstantThree).append(stateConstantFour)
                 .append(stateConstantFive).append(stateConstantSix).append(stateConstantSeven).append(stateConstantEight)
                 .append(stateConstantNine).append(stateConstantTen).append(stateConstantEleven).append(stateConstantTwelve)
@@ -411,7 +411,7 @@ public class Gogo_StartManagerAppAd extends BaseListAdapter {
      * same body, so a change to one does not carry over to the other.
      */
     public void buildStateThroughFortyTwo() {
-        StringBuilderHelper.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(stateConstantOne).append(stateConstantTwo).append(stateConstantThree).append(stateConstantFour)
                 .append(stateConstantFive).append(stateConstantSix).append(stateConstantSeven).append(stateConstantEight)
                 .append(stateConstantNine).append(stateConstantTen).append(stateConstantEleven).append(stateConstantTwelve)
@@ -430,7 +430,7 @@ public class Gogo_StartManagerAppAd extends BaseListAdapter {
      * unchanged.
      */
     public void buildStateThroughFive() {
-        StringBuilderHelper.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(stateConstantOne).append(stateConstantTwo).append(stateConstantThree).append(stateConstantFour)
                 .append(stateConstantFive).toString();
     }
@@ -443,7 +443,7 @@ public class Gogo_StartManagerAppAd extends BaseListAdapter {
     public void buildStateThroughFifty() {
         // The chain ends at stateConstantFifty. stateConstantFiftyOne is never appended by any
         // builder method, only passed to the helper in the constructor.
-        StringBuilderHelper.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(stateConstantOne).append(stateConstantTwo).append(stateConstantThree).append(stateConstantFour)
                 .append(stateConstantFive).append(stateConstantSix).append(stateConstantSeven).append(stateConstantEight)
                 .append(stateConstantNine).append(stateConstantTen).append(stateConstantEleven).append(stateConstantTwelve)
@@ -465,7 +465,7 @@ public class Gogo_StartManagerAppAd extends BaseListAdapter {
      */
     @Override
     public void buildStateThroughFortySix() {
-        StringBuilderHelper.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(stateConstantOne).append(stateConstantTwo).append(stateConstantThree).append(stateConstantFour)
                 .append(stateConstantFive).append(stateConstantSix).append(stateConstantSeven).append(stateConstantEight)
                 .append(stateConstantNine).append(stateConstantTen).append(stateConstantEleven).append(stateConstantTwelve)
@@ -486,7 +486,7 @@ public class Gogo_StartManagerAppAd extends BaseListAdapter {
      */
     @Override
     public void buildStateThroughFortyThree() {
-        StringBuilderHelper.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(stateConstantOne).append(stateConstantTwo).append(stateConstantThree).append(stateConstantFour)
                 .append(stateConstantFive).append(stateConstantSix).append(stateConstantSeven).append(stateConstantEight)
                 .append(stateConstantNine).append(stateConstantTen).append(stateConstantEleven).append(stateConstantTwelve)
@@ -505,7 +505,7 @@ public class Gogo_StartManagerAppAd extends BaseListAdapter {
      * stateConstantThirtySix, which lies outside it.
      */
     public void buildStateThroughTwentyNine() {
-        StringBuilderHelper.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(stateConstantOne).append(stateConstantTwo).append(stateConstantThree).append(stateConstantFour)
                 .append(stateConstantFive).append(stateConstantSix).append(stateConstantSeven).append(stateConstantEight)
                 .append(stateConstantNine).append(stateConstantTen).append(stateConstantEleven).append(stateConstantTwelve)
@@ -521,7 +521,7 @@ public class Gogo_StartManagerAppAd extends BaseListAdapter {
      * primitive int that can never be null.
      */
     public void buildStateThroughTen() {
-        StringBuilderHelper.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(stateConstantOne).append(stateConstantTwo).append(stateConstantThree).append(stateConstantFour)
                 .append(stateConstantFive).append(stateConstantSix).append(stateConstantSeven).append(stateConstantEight)
                 .append(stateConstantNine).append(stateConstantTen).toString();
@@ -532,7 +532,7 @@ public class Gogo_StartManagerAppAd extends BaseListAdapter {
      * no String among them.
      */
     public void buildStateThroughFour() {
-        StringBuilderHelper.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(stateConstantOne).append(stateConstantTwo).append(stateConstantThree).append(stateConstantFour)
                 .toString();
     }
@@ -542,7 +542,7 @@ public class Gogo_StartManagerAppAd extends BaseListAdapter {
      * buildStateThroughTwentyNine.
      */
     public void buildStateThroughTwentyEight() {
-        StringBuilderHelper.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(stateConstantOne).append(stateConstantTwo).append(stateConstantThree).append(stateConstantFour)
                 .append(stateConstantFive).append(stateConstantSix).append(stateConstantSeven).append(stateConstantEight)
                 .append(stateConstantNine).append(stateConstantTen).append(stateConstantEleven).append(stateConstantTwelve)
@@ -558,7 +558,7 @@ public class Gogo_StartManagerAppAd extends BaseListAdapter {
      * last chain of the constructor block that starts with new StringBuilder().
      */
     public void buildStateThroughFortyEight() {
-        StringBuilderHelper.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(stateConstantOne).append(stateConstantTwo).append(stateConstantThree).append(stateConstantFour)
                 .append(stateConstantFive).append(stateConstantSix).append(stateConstantSeven).append(stateConstantEight)
                 .append(stateConstantNine).append(stateConstantTen).append(stateConstantEleven).append(stateConstantTwelve)
@@ -579,7 +579,7 @@ public class Gogo_StartManagerAppAd extends BaseListAdapter {
      * change the other.
      */
     public void buildStateThroughThirtyNine() {
-        StringBuilderHelper.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(stateConstantOne).append(stateConstantTwo).append(stateConstantThree).append(stateConstantFour)
                 .append(stateConstantFive).append(stateConstantSix).append(stateConstantSeven).append(stateConstantEight)
                 .append(stateConstantNine).append(stateConstantTen).append(stateConstantEleven).append(stateConstantTwelve)
@@ -597,7 +597,7 @@ public class Gogo_StartManagerAppAd extends BaseListAdapter {
      * if reassigned.
      */
     public void buildStateThroughSeven() {
-        StringBuilderHelper.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(stateConstantOne).append(stateConstantTwo).append(stateConstantThree).append(stateConstantFour)
                 .append(stateConstantFive).append(stateConstantSix).append(stateConstantSeven).toString();
     }
@@ -606,7 +606,7 @@ public class Gogo_StartManagerAppAd extends BaseListAdapter {
      * This reads up to stateConstantTwentyOne, a boxed Float.
      */
     public void buildStateThroughTwentyOne() {
-        StringBuilderHelper.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(stateConstantOne).append(stateConstantTwo).append(stateConstantThree).append(stateConstantFour)
                 .append(stateConstantFive).append(stateConstantSix).append(stateConstantSeven).append(stateConstantEight)
                 .append(stateConstantNine).append(stateConstantTen).append(stateConstantEleven).append(stateConstantTwelve)
@@ -620,7 +620,7 @@ public class Gogo_StartManagerAppAd extends BaseListAdapter {
      * the same body.
      */
     public void buildStateThroughTwentySix() {
-        StringBuilderHelper.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(stateConstantOne).append(stateConstantTwo).append(stateConstantThree).append(stateConstantFour)
                 .append(stateConstantFive).append(stateConstantSix).append(stateConstantSeven).append(stateConstantEight)
                 .append(stateConstantNine).append(stateConstantTen).append(stateConstantEleven).append(stateConstantTwelve)
@@ -634,7 +634,7 @@ public class Gogo_StartManagerAppAd extends BaseListAdapter {
      * This ends at stateConstantTwentyFour, the same last field as stateRoot in the constructor.
      */
     public void buildStateThroughTwentyFour() {
-        StringBuilderHelper.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(stateConstantOne).append(stateConstantTwo).append(stateConstantThree).append(stateConstantFour)
                 .append(stateConstantFive).append(stateConstantSix).append(stateConstantSeven).append(stateConstantEight)
                 .append(stateConstantNine).append(stateConstantTen).append(stateConstantEleven).append(stateConstantTwelve)
@@ -648,7 +648,7 @@ public class Gogo_StartManagerAppAd extends BaseListAdapter {
      * This ends at stateConstantTwentyThree, a String field, which is appended verbatim.
      */
     public void buildStateThroughTwentyThree() {
-        StringBuilderHelper.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(stateConstantOne).append(stateConstantTwo).append(stateConstantThree).append(stateConstantFour)
                 .append(stateConstantFive).append(stateConstantSix).append(stateConstantSeven).append(stateConstantEight)
                 .append(stateConstantNine).append(stateConstantTen).append(stateConstantEleven).append(stateConstantTwelve)
@@ -661,7 +661,7 @@ public class Gogo_StartManagerAppAd extends BaseListAdapter {
      * This reads the first six fields. The sixth is an Object holding a boxed Integer.
      */
     public void buildStateThroughSix() {
-        StringBuilderHelper.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(stateConstantOne).append(stateConstantTwo).append(stateConstantThree).append(stateConstantFour)
                 .append(stateConstantFive).append(stateConstantSix).toString();
     }
@@ -670,7 +670,7 @@ public class Gogo_StartManagerAppAd extends BaseListAdapter {
      * This stops at stateConstantEighteen, a boxed Integer, which may be null if reassigned.
      */
     public void buildStateThroughEighteen() {
-        StringBuilderHelper.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(stateConstantOne).append(stateConstantTwo).append(stateConstantThree).append(stateConstantFour)
                 .append(stateConstantFive).append(stateConstantSix).append(stateConstantSeven).append(stateConstantEight)
                 .append(stateConstantNine).append(stateConstantTen).append(stateConstantEleven).append(stateConstantTwelve)
@@ -683,7 +683,7 @@ public class Gogo_StartManagerAppAd extends BaseListAdapter {
      * constructor, one earlier and one later.
      */
     public void buildStateThroughThirtyNineAlso() {
-        StringBuilderHelper.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(stateConstantOne).append(stateConstantTwo).append(stateConstantThree).append(stateConstantFour)
                 .append(stateConstantFive).append(stateConstantSix).append(stateConstantSeven).append(stateConstantEight)
                 .append(stateConstantNine).append(stateConstantTen).append(stateConstantEleven).append(stateConstantTwelve)
@@ -700,7 +700,7 @@ public class Gogo_StartManagerAppAd extends BaseListAdapter {
      * This covers fields One to Twelve. stateConstantTwelve is an Object holding an Integer.
      */
     public void buildStateThroughTwelve() {
-        StringBuilderHelper.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(stateConstantOne).append(stateConstantTwo).append(stateConstantThree).append(stateConstantFour)
                 .append(stateConstantFive).append(stateConstantSix).append(stateConstantSeven).append(stateConstantEight)
                 .append(stateConstantNine).append(stateConstantTen).append(stateConstantEleven).append(stateConstantTwelve)
@@ -711,7 +711,7 @@ public class Gogo_StartManagerAppAd extends BaseListAdapter {
      * This has the same range and body as buildStateThroughTen.
      */
     public void buildStateThroughTenAlso() {
-        StringBuilderHelper.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(stateConstantOne).append(stateConstantTwo).append(stateConstantThree).append(stateConstantFour)
                 .append(stateConstantFive).append(stateConstantSix).append(stateConstantSeven).append(stateConstantEight)
                 .append(stateConstantNine).append(stateConstantTen).toString();
@@ -722,7 +722,7 @@ public class Gogo_StartManagerAppAd extends BaseListAdapter {
      * buildStateThroughFifty.
      */
     public void buildStateThroughFortyNine() {
-        StringBuilderHelper.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(stateConstantOne).append(stateConstantTwo).append(stateConstantThree).append(stateConstantFour)
                 .append(stateConstantFive).append(stateConstantSix).append(stateConstantSeven).append(stateConstantEight)
                 .append(stateConstantNine).append(stateConstantTen).append(stateConstantEleven).append(stateConstantTwelve)
@@ -742,14 +742,14 @@ public class Gogo_StartManagerAppAd extends BaseListAdapter {
      * This is the smallest builder. It reads a single boxed Double.
      */
     public void buildStateThroughOne() {
-        StringBuilderHelper.create("").append(stateConstantOne).toString();
+        AppUtils.newStringBuilderFrom("").append(stateConstantOne).toString();
     }
 
     /**
      * This ends at stateConstantForty, a primitive long.
      */
     public void buildStateThroughForty() {
-        StringBuilderHelper.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(stateConstantOne).append(stateConstantTwo).append(stateConstantThree).append(stateConstantFour)
                 .append(stateConstantFive).append(stateConstantSix).append(stateConstantSeven).append(stateConstantEight)
                 .append(stateConstantNine).append(stateConstantTen).append(stateConstantEleven).append(stateConstantTwelve)
@@ -767,7 +767,7 @@ public class Gogo_StartManagerAppAd extends BaseListAdapter {
      * This ends at stateConstantThirtyFive, a primitive int.
      */
     public void buildStateThroughThirtyFive() {
-        StringBuilderHelper.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(stateConstantOne).append(stateConstantTwo).append(stateConstantThree).append(stateConstantFour)
                 .append(stateConstantFive).append(stateConstantSix).append(stateConstantSeven).append(stateConstantEight)
                 .append(stateConstantNine).append(stateConstantTen).append(stateConstantEleven).append(stateConstantTwelve)
@@ -783,14 +783,14 @@ public class Gogo_StartManagerAppAd extends BaseListAdapter {
      * This matches the text of stateBranchThree: two Doubles followed by a Float.
      */
     public void buildStateThroughThree() {
-        StringBuilderHelper.create("").append(stateConstantOne).append(stateConstantTwo).append(stateConstantThree).toString();
+        AppUtils.newStringBuilderFrom("").append(stateConstantOne).append(stateConstantTwo).append(stateConstantThree).toString();
     }
 
     /**
      * This matches buildStateThroughTwelve line for line.
      */
     public void buildStateThroughTwelveAlso() {
-        StringBuilderHelper.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(stateConstantOne).append(stateConstantTwo).append(stateConstantThree).append(stateConstantFour)
                 .append(stateConstantFive).append(stateConstantSix).append(stateConstantSeven).append(stateConstantEight)
                 .append(stateConstantNine).append(stateConstantTen).append(stateConstantEleven).append(stateConstantTwelve)
@@ -801,7 +801,7 @@ public class Gogo_StartManagerAppAd extends BaseListAdapter {
      * This matches buildStateThroughFortyTwo line for line.
      */
     public void buildStateThroughFortyTwoAlso() {
-        StringBuilderHelper.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(stateConstantOne).append(stateConstantTwo).append(stateConstantThree).append(stateConstantFour)
                 .append(stateConstantFive).append(stateConstantSix).append(stateConstantSeven).append(stateConstantEight)
                 .append(stateConstantNine).append(stateConstantTen).append(stateConstantEleven).append(stateConstantTwelve)
@@ -819,7 +819,7 @@ public class Gogo_StartManagerAppAd extends BaseListAdapter {
      * This matches buildStateThroughTwentySix line for line.
      */
     public void buildStateThroughTwentySixAlso() {
-        StringBuilderHelper.create("")
+        AppUtils.newStringBuilderFrom("")
                 .append(stateConstantOne).append(stateConstantTwo).append(stateConstantThree).append(stateConstantFour)
                 .append(stateConstantFive).append(stateConstantSix).append(stateConstantSeven).append(stateConstantEight)
                 .append(stateConstantNine).append(stateConstantTen).append(stateConstantEleven).append(stateConstantTwelve)

@@ -129,7 +129,7 @@ public class Gogo_BaseClearApp_HomeFragment extends BoosterFragment {
         // Field initialisers have already run when this body starts, so every value appended here
         // is already assigned. The builder returned from this chain is carried into the next
         // statement.
-        StringBuilder builder = AppUtils.append(AppUtils.append(AppUtils.append(AppUtils.append(AppUtils.append(AppUtils.append(AppUtils.newStringBuilderFrom("")
+        StringBuilder builder = AppUtils.appendObject(AppUtils.appendObject(AppUtils.appendObject(AppUtils.appendObject(AppUtils.appendObject(AppUtils.appendObject(AppUtils.newStringBuilderFrom("")
                 .append(floatSample1)
                 .append(doubleSample1)
                 .append(intSample1)
@@ -509,7 +509,7 @@ public class Gogo_BaseClearApp_HomeFragment extends BoosterFragment {
                 .append(floatSample13);
         // Continues the same builder. The final toString result is not stored, so the statement's
         // only effects are the toString calls on each field.
-        AppUtils.append(AppUtils.append(AppUtils.append(AppUtils.append(AppUtils.append(AppUtils.append(builder
+        AppUtils.appendObject(AppUtils.appendObject(AppUtils.appendObject(AppUtils.appendObject(AppUtils.appendObject(AppUtils.appendObject(builder
                 .append(doubleSample14)
                 .append(longSample14)
                 .append(longSample15)

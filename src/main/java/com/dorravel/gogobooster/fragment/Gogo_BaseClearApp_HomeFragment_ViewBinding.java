@@ -7,8 +7,8 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.b.b_2;
-import c.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.dorravel.gogobooster.views.Gogo_ArcProgress;
 
@@ -19,57 +19,57 @@ public class Gogo_BaseClearApp_HomeFragment_ViewBinding implements Unbinder {
     @UiThread
     public Gogo_BaseClearApp_HomeFragment_ViewBinding(Gogo_BaseClearApp_HomeFragment target, View source) {
 
-        target.memory_rate = c_2.b(source, 2131230947, "field 'memory_rate'", TextView.class);
+        target.memory_rate = Utils.findRequiredViewAsType(source, 2131230947, "field 'memory_rate'", TextView.class);
 
-        target.process_txt = c_2.b(source, 2131231006, "field 'process_txt'", TextView.class);
+        target.process_txt = Utils.findRequiredViewAsType(source, 2131231006, "field 'process_txt'", TextView.class);
 
         // The one_key_clean field and its listener come from this single lookup, so both refer to
         // the same view.
-        View view = c_2.a(source, 2131230995, "field 'one_key_clean' and method 'onClick'");
-        target.one_key_clean = c_2.a(view, 2131230995, "field 'one_key_clean'", TextView.class);
-        view.setOnClickListener(new b_2() {
+        View view = Utils.findRequiredView(source, 2131230995, "field 'one_key_clean' and method 'onClick'");
+        target.one_key_clean = Utils.castView(view, 2131230995, "field 'one_key_clean'", TextView.class);
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onClick(clickedView);
             }
         });
 
-        target.arc_store = c_2.b(source, 2131230792, "field 'arc_store'", Gogo_ArcProgress.class);
+        target.arc_store = Utils.findRequiredViewAsType(source, 2131230792, "field 'arc_store'", Gogo_ArcProgress.class);
 
-        target.arc_process = c_2.b(source, 2131230791, "field 'arc_process'", Gogo_ArcProgress.class);
+        target.arc_process = Utils.findRequiredViewAsType(source, 2131230791, "field 'arc_process'", Gogo_ArcProgress.class);
 
-        target.arc_battery = c_2.b(source, 2131230789, "field 'arc_battery'", Gogo_ArcProgress.class);
+        target.arc_battery = Utils.findRequiredViewAsType(source, 2131230789, "field 'arc_battery'", Gogo_ArcProgress.class);
 
         // The remaining four listeners bind no field; onClick has to tell all five views apart by
         // the view passed in.
-        view = c_2.a(source, 2131230946, "method 'onClick'");
-        view.setOnClickListener(new b_2() {
+        view = Utils.findRequiredView(source, 2131230946, "method 'onClick'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onClick(clickedView);
             }
         });
 
-        view = c_2.a(source, 2131230903, "method 'onClick'");
-        view.setOnClickListener(new b_2() {
+        view = Utils.findRequiredView(source, 2131230903, "method 'onClick'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onClick(clickedView);
             }
         });
 
-        view = c_2.a(source, 2131231076, "method 'onClick'");
-        view.setOnClickListener(new b_2() {
+        view = Utils.findRequiredView(source, 2131231076, "method 'onClick'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onClick(clickedView);
             }
         });
 
-        view = c_2.a(source, 2131230788, "method 'onClick'");
-        view.setOnClickListener(new b_2() {
+        view = Utils.findRequiredView(source, 2131230788, "method 'onClick'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onClick(clickedView);
             }
         });

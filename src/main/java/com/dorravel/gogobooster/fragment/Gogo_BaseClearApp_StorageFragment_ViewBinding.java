@@ -7,7 +7,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import c.b.c_2;
+import butterknife.internal.Utils;
 
 import lecho.lib.hellocharts.view.LineChartView;
 
@@ -18,8 +18,8 @@ public class Gogo_BaseClearApp_StorageFragment_ViewBinding implements Unbinder {
     @UiThread
     public Gogo_BaseClearApp_StorageFragment_ViewBinding(Gogo_BaseClearApp_StorageFragment target, View source) {
 
-        target.lineChartView = c_2.b(source, 2131230938, "field 'lineChartView'", LineChartView.class);
+        target.lineChartView = Utils.findRequiredViewAsType(source, 2131230938, "field 'lineChartView'", LineChartView.class);
 
-        target.percent = c_2.b(source, 2131231004, "field 'percent'", TextView.class);
+        target.percent = Utils.findRequiredViewAsType(source, 2131231004, "field 'percent'", TextView.class);
     }
 }
