@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.dorravel.gogobooster.activity.Gogo_MainActivity;
 
-import app.booster.callback.ActivityCallback;
+import booster.common.core.callback.ActivityCallback;
 import app.util.AppUtils;
 
 /**
@@ -951,7 +951,7 @@ public abstract class BoosterFragment extends BaseScreenFragment implements Acti
         // after super.onDestroyView() returns.
         super.onDestroyView();
         // Unregister this screen from the host activity
-        ((Gogo_MainActivity) hostActivity).unregisterCallback(this);
+        ((Gogo_MainActivity) hostActivity).removeCallback(this);
     }
 
     /**
@@ -965,6 +965,6 @@ public abstract class BoosterFragment extends BaseScreenFragment implements Acti
         // NullPointerException follows if hostActivity is null.
         super.onViewCreated(view, savedInstanceState);
         // Register this screen with the host activity
-        ((Gogo_MainActivity) hostActivity).registerCallback(this);
+        ((Gogo_MainActivity) hostActivity).addCallback(this);
     }
 }

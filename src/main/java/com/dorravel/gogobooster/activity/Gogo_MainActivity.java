@@ -233,7 +233,7 @@ public class Gogo_MainActivity extends PermissionActivity {
         for(ActivityCallback callback : callbacks){
             // Callbacks receive the same map object the sampler keeps writing to, not a snapshot.
             // A callback that holds on to it will see it change on later runs.
-            callback.report(memorySamples);
+            callback.onStorageStatus(memorySamples);
         }
     };
 

@@ -3,6 +3,7 @@ package com.dorravel.gogobooster.activity;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
@@ -15,13 +16,28 @@ import com.dorravel.gogobooster.views.Gogo_IViewPager;
  * Binds fields only; this binding sets no click listeners on any view.
  */
 public class Gogo_MainActivity_ViewBinding implements Unbinder {
+    private Gogo_MainActivity target;
+
     @UiThread
     public Gogo_MainActivity_ViewBinding(Gogo_MainActivity target, View source) {
+        this.target = target;
 
         target.viewPager = Utils.findRequiredViewAsType(source, 2131231122, "field 'viewPager'", Gogo_IViewPager.class);
 
         target.mutil_more = Utils.findRequiredViewAsType(source, 2131230979, "field 'mutil_more'", ImageView.class);
 
         target.mutil_image_back = Utils.findRequiredViewAsType(source, 2131230978, "field 'mutil_image_back'", ImageView.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        Gogo_MainActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.viewPager = null;
+        target.mutil_more = null;
+        target.mutil_image_back = null;
     }
 }

@@ -4881,7 +4881,7 @@ public class Gogo_WelcomeAvtivity extends PermissionActivity {
      * class makes, and it is the same for every instance.
      */
     @Override
-    public boolean useFullScreen() {
+    public boolean isTransparentStatusBarEnabled() {
         return true;
     }
 
@@ -4890,7 +4890,7 @@ public class Gogo_WelcomeAvtivity extends PermissionActivity {
      * than a symbolic reference, so nothing here keeps it in step with the resources.
      */
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return 2131427393;
     }
 }

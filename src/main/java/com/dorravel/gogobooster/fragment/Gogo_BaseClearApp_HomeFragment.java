@@ -23,9 +23,10 @@ import com.dorravel.gogobooster.activity.Gogo_StartSelfAvtivity;
 import com.dorravel.gogobooster.views.Gogo_ArcProgress;
 import com.google.android.material.snackbar.Snackbar;
 
-import app.booster.base.AppExecutors;
 import app.booster.ui.BoosterFragment;
 import app.util.AppUtils;
+import a.a.b.b.g.e_2;
+import booster.common.core.TaskScheduler;
 import lib.core.file.clean.util.FileFormatter;
 
 import java.io.BufferedReader;
@@ -3317,20 +3318,20 @@ public class Gogo_BaseClearApp_HomeFragment extends BoosterFragment {
         try {
             int vId = v.getId();
             switch (vId) {
-                // The openedInnerPage flag is set before startActivity. If the cast throws, the
+                // The resumeAfterSettings flag is set before startActivity. If the cast throws, the
                 // flag is left unchanged and no page opens.
                 case 2131230788:
-                    ((Gogo_MainActivity) activity).openedInnerPage = true;
+                    ((Gogo_MainActivity) activity).resumeAfterSettings = true;
                     Intent intent5 = new Intent(context, Gogo_AppListActiviry.class);
                     startActivity(intent5);
                     return;
                 case 2131230903:
-                    ((Gogo_MainActivity) activity).openedInnerPage = true;
+                    ((Gogo_MainActivity) activity).resumeAfterSettings = true;
                     Intent intent3 = new Intent(context, Gogo_ClearStorageActivity.class);
                     startActivity(intent3);
                     return;
                 case 2131230946:
-                    ((Gogo_MainActivity) activity).openedInnerPage = true;
+                    ((Gogo_MainActivity) activity).resumeAfterSettings = true;
                     Intent intent2 = new Intent(context, Gogo_ClearRuningActivity.class);
                     startActivity(intent2);
                     return;
@@ -3340,7 +3341,7 @@ public class Gogo_BaseClearApp_HomeFragment extends BoosterFragment {
                     // one-key clean, handled below
                     break;
                 case 2131231076:
-                    ((Gogo_MainActivity) activity).openedInnerPage = true;
+                    ((Gogo_MainActivity) activity).resumeAfterSettings = true;
                     Intent intent4 = new Intent(context, Gogo_StartSelfAvtivity.class);
                     startActivity(intent4);
                     return;
@@ -3358,9 +3359,9 @@ public class Gogo_BaseClearApp_HomeFragment extends BoosterFragment {
             if (cleanTask != null) {
                 cleanTask.cancel(true);
             }
-            // The lambda runs on an AppExecutors pool thread. All view changes go through
+            // The lambda runs on a TaskScheduler pool thread. All view changes go through
             // uiHandler messages, never by direct view calls from this thread.
-            cleanTask = AppExecutors.executorService.submit(() -> {
+            cleanTask = TaskScheduler.executor.submit(() -> {
                 // Message 0 hides the button, shows the path text and sets cleaning. This makes
                 // onStorageStatus ignore updates until message 1 arrives.
                 uiHandler.sendEmptyMessage(0);
@@ -4049,7 +4050,7 @@ public class Gogo_BaseClearApp_HomeFragment extends BoosterFragment {
                 arc_store.setProgress((int) per);
                 // The string resource receives the two sizes in order: element 0 first, then
                 // element 1.
-                memory_rate.setText(getString(2131624088, FileFormatter.formatSize(cacheSize[0]), FileFormatter.formatSize(cacheSize[1])));
+                memory_rate.setText(getString(2131624088, e_2.a(cacheSize[0]), e_2.a(cacheSize[1])));
                 int battery = 100, temp = 25;
                 try {
                     // Passing a null receiver only returns the current sticky

@@ -3,6 +3,7 @@ package com.dorravel.gogobooster.fragment;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
@@ -16,8 +17,11 @@ import com.dorravel.gogobooster.views.Gogo_ArcProgress;
  * Binds two texts and three arc progress views, and sends clicks from five views to one onClick.
  */
 public class Gogo_BaseClearApp_HomeFragment_ViewBinding implements Unbinder {
+    private Gogo_BaseClearApp_HomeFragment target;
+
     @UiThread
     public Gogo_BaseClearApp_HomeFragment_ViewBinding(Gogo_BaseClearApp_HomeFragment target, View source) {
+        this.target = target;
 
         target.memory_rate = Utils.findRequiredViewAsType(source, 2131230947, "field 'memory_rate'", TextView.class);
 
@@ -73,5 +77,20 @@ public class Gogo_BaseClearApp_HomeFragment_ViewBinding implements Unbinder {
                 target.onClick(clickedView);
             }
         });
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        Gogo_BaseClearApp_HomeFragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.memory_rate = null;
+        target.process_txt = null;
+        target.one_key_clean = null;
+        target.arc_store = null;
+        target.arc_process = null;
+        target.arc_battery = null;
     }
 }

@@ -3,6 +3,7 @@ package com.dorravel.gogobooster.fragment;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
@@ -15,11 +16,25 @@ import lecho.lib.hellocharts.view.LineChartView;
  * Binds the chart and the percent text only; no click listeners are set here.
  */
 public class Gogo_BaseClearApp_StorageFragment_ViewBinding implements Unbinder {
+    private Gogo_BaseClearApp_StorageFragment target;
+
     @UiThread
     public Gogo_BaseClearApp_StorageFragment_ViewBinding(Gogo_BaseClearApp_StorageFragment target, View source) {
+        this.target = target;
 
         target.lineChartView = Utils.findRequiredViewAsType(source, 2131230938, "field 'lineChartView'", LineChartView.class);
 
         target.percent = Utils.findRequiredViewAsType(source, 2131231004, "field 'percent'", TextView.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        Gogo_BaseClearApp_StorageFragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.lineChartView = null;
+        target.percent = null;
     }
 }
