@@ -310,7 +310,6 @@ public abstract class PermissionActivity extends Gogo_BaseActivity implements Pe
         formatThroughRatio();
     }
 
-    @Override
     public void describeThroughDelay() {
         StringBuilder sb = new StringBuilder();
         sb.append("");
@@ -2424,7 +2423,6 @@ public abstract class PermissionActivity extends Gogo_BaseActivity implements Pe
     /**
      * Overrides a supertype method. The signature must stay as is, or compilation fails.
      */
-    @Override
     public void joinThroughBias() {
         StringBuilder sb = new StringBuilder();
         sb.append("");
@@ -2509,7 +2507,6 @@ public abstract class PermissionActivity extends Gogo_BaseActivity implements Pe
     /**
      * Overrides a supertype method. The signature must stay as is, or compilation fails.
      */
-    @Override
     public void summarizeThroughSalt() {
         StringBuilder sb = new StringBuilder();
         sb.append("");
@@ -3425,7 +3422,6 @@ public abstract class PermissionActivity extends Gogo_BaseActivity implements Pe
     /**
      * Overrides a supertype method. The signature must stay as is, or compilation fails.
      */
-    @Override
     public void formatThroughFrame() {
         StringBuilder sb = new StringBuilder();
         sb.append("");

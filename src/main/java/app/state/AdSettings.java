@@ -4503,7 +4503,7 @@ public final class AdSettings extends SnapshotBase<AdSettings> {
                 // Calling equals on the argument means a record with a null key never matches and
                 // never throws. A null element would throw here. Lists built by fromJson never
                 // hold one, but the field is public.
-                if (key.equals(record.key)) {
+                if (key.equals(record.typeName)) {
                     return record;
                 }
             }
@@ -4519,7 +4519,7 @@ public final class AdSettings extends SnapshotBase<AdSettings> {
     public AdSettings fromJson(String json) {
         try {
             // Text that fails the brace check returns null before any field is touched.
-            if (!AppUtils.isWrappedWith(json, "{", "}")) {
+            if (!TextTools.isWrapped(json, "{", "}")) {
                 return null;
             }
             // A parse failure here also returns null with every field untouched. After this point
@@ -4548,15 +4548,15 @@ public final class AdSettings extends SnapshotBase<AdSettings> {
             try {
                 // An absent key arrives as "". Either this check rejects it, or new JSONArray("")
                 // throws and the catch below applies; both paths end in null.
-                if (AppUtils.isValid(listJson)) {
+                if (AppUtils.isNotEmpty(listJson)) {
                     list = new ArrayList<>();
                     JSONArray array = new JSONArray(listJson);
                     int length = array.length();
                     for (int i = 0; i < length; i++) {
                         // getString hands each element over as text, nested objects included, for
-                        // ConfigRecord.fromJson to parse. For example, a three-element array with
+                        // ConfigRecord.parseJson to parse. For example, a three-element array with
                         // one element rejected yields a two-element list in the original order.
-                        ConfigRecord record = new ConfigRecord().fromJson(array.getString(i));
+                        ConfigRecord record = new ConfigRecord().parseJson(array.getString(i));
                         // A record that parses to null is skipped, so the list can be shorter than
                         // the array.
                         if (record != null) {
@@ -4623,7 +4623,7 @@ public final class AdSettings extends SnapshotBase<AdSettings> {
             object.put(JsonKeys.TASK_AUTO, taskAuto);
             object.put(JsonKeys.AD_CONTROL_SWITCH, adControlSwitch);
             // The array is always written. A null list and an empty list both become [], and
-            // reading [] back yields an empty list or null, depending on AppUtils.isValid.
+            // reading [] back yields an empty list or null, depending on AppUtils.isNotEmpty.
             JSONArray array = new JSONArray();
             if (pkgCdnInfoList != null) {
                 for (ConfigRecord record : pkgCdnInfoList) {

@@ -32,7 +32,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
     public String url;
     /**
      * RecordBuilder.build() fills this from the rows list, which includes pending items only after
-     * flushPendingToRows().
+     * closeSecondGroup().
      */
     public String author;
     /**
@@ -435,7 +435,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
         public List<String> rows;
         /**
          * Joined into record.url by build(). It stays separate from rows unless
-         * flushPendingToRows() is called.
+         * closeSecondGroup() is called.
          */
         public List<String> pending;
         /**
@@ -472,7 +472,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
         /**
          * Keeps duplicates and insertion order. A null item is stored as given.
          */
-        public RecordBuilder addPending(String item) {
+        public RecordBuilder addSecondUnitId(String item) {
             pending.add(item);
             return this;
         }
@@ -480,7 +480,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
         /**
          * Keeps duplicates and insertion order. A null item is stored as given.
          */
-        public RecordBuilder addRow(String item) {
+        public RecordBuilder addFirstUnitId(String item) {
             rows.add(item);
             return this;
         }
@@ -488,7 +488,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
         /**
          * Keeps duplicates and insertion order. A null item is stored as given.
          */
-        public RecordBuilder addExtra(String item) {
+        public RecordBuilder addThirdUnitId(String item) {
             extras.add(item);
             return this;
         }
@@ -498,7 +498,7 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
          * both url and author. Calling it twice adds them to rows twice; for example, pending [a]
          * with two flushes gives rows [a, a].
          */
-        public RecordBuilder flushPendingToRows() {
+        public RecordBuilder closeSecondGroup() {
             // The items go after any rows already added, so rows keeps its order: explicit rows
             // first, then the flushed pending items.
             rows.addAll(pending);
@@ -510,8 +510,8 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
          * current list contents and returns the same record instance.
          */
         public ConfigRecord build() {
-            // pending goes to url. Items added with addPending() reach author only through
-            // flushPendingToRows().
+            // pending goes to url. Items added with addSecondUnitId() reach author only through
+            // closeSecondGroup().
             record.url = TextTools.join(pending.toArray());
             // rows goes to author.
             record.author = TextTools.join(rows.toArray());
@@ -1067,7 +1067,6 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
                 .append(fieldLowerB2).toString();
     }
 
-    @Override
     public void dumpUpperTTail() {
         AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
@@ -1786,7 +1785,6 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
                 .append(fieldUpperH2).append(fieldUpperI2).append(fieldUpperJ2).append(fieldUpperK2).toString();
     }
 
-    @Override
     public void dumpLowerMTail() {
         AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)
@@ -2006,7 +2004,6 @@ public final class ConfigRecord extends SnapshotBase<ConfigRecord> {
                 .append(fieldLowerB3).append(fieldLowerC3).append(fieldLowerD3).append(fieldLowerE3).toString();
     }
 
-    @Override
     public void dumpLowerR() {
         AppUtils.newStringBuilderFrom("").append(fieldLowerK1).append(fieldLowerL1).append(fieldLowerM1)
                 .append(fieldLowerN1).append(fieldLowerO1).append(fieldLowerP1).append(fieldLowerQ1)

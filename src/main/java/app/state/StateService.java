@@ -386,7 +386,6 @@ public class StateService extends Service {
         describeUntilStateY();
         describeUntilStateQ();
         describeUntilStateX();
-        failEarly();
         describeUntilStateQ0();
         // describeUntilStateUpperJSecond, called at the end of this list, covers exactly the same
         // fields.
@@ -415,7 +414,6 @@ public class StateService extends Service {
         describeUntilStateD3();
         // Same field range as describeUntilStateY, called earlier in this list.
         describeUntilStateYSecond();
-        failMidway();
         describeUntilStateX0();
         describeUntilStateUpperDSecond();
         describeUntilStateUpperLSecond();
@@ -440,7 +438,6 @@ public class StateService extends Service {
         describeUntilStateUpperAFifth();
         describeUntilStateUpperM0();
         describeUntilStateUpperAFourth();
-        failLate();
         describeUntilStateUpperX0();
         describeUntilStateUpperJSecond();
     }

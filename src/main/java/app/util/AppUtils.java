@@ -12,6 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.ads.zzaxi;
 
+import java.util.Arrays;
+import java.util.List;
+
 public class AppUtils {
 
     /**
@@ -105,8 +108,11 @@ public class AppUtils {
     public static String appendExceptionLabel(RecyclerView recyclerView, StringBuilder stringBuilder) {
 
         // This appends to the caller's builder, so the returned string includes any text it
-        // already held.
-        stringBuilder.append(recyclerView.exceptionLabel());
+        // already held. The label is the one RecyclerView builds for its own exceptions, whose
+        // method is not public.
+        stringBuilder.append(" ").append(recyclerView).append(", adapter:").append(recyclerView.getAdapter())
+                .append(", layout:").append(recyclerView.getLayoutManager()).append(", context:")
+                .append(recyclerView.getContext());
 
         return stringBuilder.toString();
     }
@@ -161,6 +167,14 @@ public class AppUtils {
 
         // Returns the builder itself, so the caller can keep appending.
         return builder;
+    }
+
+    public static boolean isNotEmpty(String text) {
+        return text != null && !text.isEmpty();
+    }
+
+    public static <T> List<T> toList(T[] array) {
+        return array == null ? null : Arrays.asList(array);
     }
 
     public static StringBuilder newStringBuilderFrom(String prefix) {

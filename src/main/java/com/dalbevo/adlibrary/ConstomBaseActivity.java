@@ -1220,7 +1220,6 @@ public class ConstomBaseActivity extends SplashDismissActivity {
     }
 
 
-    @Override
     public void joinSeeds() {
         AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06).append(seedValue07).append(seedValue08).append(seedValue09)
@@ -1231,7 +1230,6 @@ public class ConstomBaseActivity extends SplashDismissActivity {
     /**
      * Appends seedValue01 through seedValue44, the same range as buildSeedChain08.
      */
-    @Override
     public void gatherSeeds() {
         AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06).append(seedValue07).append(seedValue08).append(seedValue09)
@@ -1245,7 +1243,6 @@ public class ConstomBaseActivity extends SplashDismissActivity {
     /**
      * Appends seedValue01 through seedValue36, thirty-six fields.
      */
-    @Override
     public void foldSeeds() {
         AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06).append(seedValue07).append(seedValue08).append(seedValue09)
@@ -1259,7 +1256,6 @@ public class ConstomBaseActivity extends SplashDismissActivity {
     /**
      * Appends seedValue01 through seedValue65, the same range as buildSeedChain06.
      */
-    @Override
     public void blendSeeds() {
         AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06).append(seedValue07).append(seedValue08).append(seedValue09)
@@ -1277,7 +1273,6 @@ public class ConstomBaseActivity extends SplashDismissActivity {
      * Appends seedValue01 through seedValue59, the same range as mergeSeeds() and
      * buildSeedChain49.
      */
-    @Override
     public void mixSeeds() {
         AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06).append(seedValue07).append(seedValue08).append(seedValue09)
@@ -1294,7 +1289,6 @@ public class ConstomBaseActivity extends SplashDismissActivity {
      * Appends seedValue01 through seedValue52, fifty-two fields. It is the first overridden method
      * the constructor calls.
      */
-    @Override
     public void chainSeeds() {
         AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06).append(seedValue07).append(seedValue08).append(seedValue09)
@@ -1309,7 +1303,6 @@ public class ConstomBaseActivity extends SplashDismissActivity {
     /**
      * Appends seedValue01 through seedValue59, the same range as mixSeeds().
      */
-    @Override
     public void mergeSeeds() {
         AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06).append(seedValue07).append(seedValue08).append(seedValue09)
@@ -1326,7 +1319,6 @@ public class ConstomBaseActivity extends SplashDismissActivity {
      * Appends seedValue01 through seedValue67. It is the only method besides the constructor that
      * reads seedValue67.
      */
-    @Override
     public void combineSeeds() {
         AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06).append(seedValue07).append(seedValue08).append(seedValue09)
@@ -1343,7 +1335,6 @@ public class ConstomBaseActivity extends SplashDismissActivity {
     /**
      * Appends seedValue01 through seedValue46, the same range as buildSeedChain84.
      */
-    @Override
     public void packSeeds() {
         AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06).append(seedValue07).append(seedValue08).append(seedValue09)
@@ -1358,7 +1349,6 @@ public class ConstomBaseActivity extends SplashDismissActivity {
     /**
      * Appends seedValue01 through seedValue43, the same range as buildSeedChain76.
      */
-    @Override
     public void stringifySeeds() {
         AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06).append(seedValue07).append(seedValue08).append(seedValue09)
@@ -1372,7 +1362,6 @@ public class ConstomBaseActivity extends SplashDismissActivity {
     /**
      * Appends seedValue01 through seedValue54, the same range as buildSeedChain30.
      */
-    @Override
     public void concatSeeds() {
         AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06).append(seedValue07).append(seedValue08).append(seedValue09)
@@ -1387,7 +1376,6 @@ public class ConstomBaseActivity extends SplashDismissActivity {
     /**
      * Appends seedValue01 through seedValue18, the same range as buildSeedChain89.
      */
-    @Override
     public void collectSeeds() {
         AppUtils.newStringBuilderFrom("")
                 .append(seedValue01).append(seedValue02).append(seedValue03).append(seedValue04).append(seedValue05).append(seedValue06).append(seedValue07).append(seedValue08).append(seedValue09)

@@ -872,7 +872,6 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
      * snapshotObject69, and it is the only method with exactly that range. The constructor calls
      * it directly, so it also runs during construction.
      */
-    @Override
     public void m(){
         AppUtils.newStringBuilderFrom("")
                 .append(snapshotDouble1).append(snapshotLong2).append(snapshotString3).append(snapshotDouble4).append(snapshotLong5).append(snapshotString6)
