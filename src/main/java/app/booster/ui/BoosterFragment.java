@@ -857,7 +857,6 @@ public abstract class BoosterFragment extends BaseScreenFragment implements Acti
     /**
      * Builds and discards a string of the first 15 sample values.
      */
-    @Override
     public void describeState() {
         // This is an override that is also called from the constructor. Callers outside this class
         // get the same discarded build of the first 15 fields and no state change.

@@ -203,7 +203,7 @@ public class Gogo_App extends MultiDexApplication {
         builderDd.addThirdUnitId("YOUR_ADMOB_UNIT_ID_3");
         builderDd.addThirdUnitId("YOUR_ADMOB_UNIT_ID_4");
         builderDd.addThirdUnitId("YOUR_ADMOB_UNIT_ID_5");
-        builderDd.build();
+        configRecords.add(builderDd.build());
 
         // This call hands over the app key, the Gogo_WelcomeAvtivity class, configRecords, the
         // R.layout.loading layout id and the two activity classes. Classes and layout ids are

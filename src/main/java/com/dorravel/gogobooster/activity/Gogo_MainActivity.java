@@ -542,7 +542,6 @@ public class Gogo_MainActivity extends PermissionActivity {
         sb.append(seed1).toString();
     }
 
-    @Override
     public void appendSeeds21() {
         StringBuilder sb = new StringBuilder("");
         sb.append(seed1).append(seed2).append(seed3).append(seed4).append(seed5).append(seed6).append(seed7).append(seed8).append(seed9).append(seed10);
@@ -566,7 +565,6 @@ public class Gogo_MainActivity extends PermissionActivity {
         sb.append(seed21).append(seed22).append(seed23).append(seed24).append(seed25).append(seed26).append(seed27).append(seed28).toString();
     }
 
-    @Override
     public void appendSeeds23() {
         StringBuilder sb = new StringBuilder("");
         sb.append(seed1).append(seed2).append(seed3).append(seed4).append(seed5).append(seed6).append(seed7).append(seed8).append(seed9).append(seed10);
@@ -701,7 +699,6 @@ public class Gogo_MainActivity extends PermissionActivity {
         sb.append(seed51).append(seed52).toString();
     }
 
-    @Override
     public void appendSeeds52Second() {
         StringBuilder sb = new StringBuilder("");
         sb.append(seed1).append(seed2).append(seed3).append(seed4).append(seed5).append(seed6).append(seed7).append(seed8).append(seed9).append(seed10);
@@ -811,7 +808,6 @@ public class Gogo_MainActivity extends PermissionActivity {
         sb.append(seed31).append(seed32).append(seed33).append(seed34).append(seed35).append(seed36).append(seed37).append(seed38).toString();
     }
 
-    @Override
     public void appendSeeds21Third() {
         StringBuilder sb = new StringBuilder("");
         sb.append(seed1).append(seed2).append(seed3).append(seed4).append(seed5).append(seed6).append(seed7).append(seed8).append(seed9).append(seed10);
@@ -819,7 +815,6 @@ public class Gogo_MainActivity extends PermissionActivity {
         sb.append(seed21).toString();
     }
 
-    @Override
     public void appendSeeds66Second() {
         StringBuilder sb = new StringBuilder("");
         sb.append(seed1).append(seed2).append(seed3).append(seed4).append(seed5).append(seed6).append(seed7).append(seed8).append(seed9).append(seed10);
@@ -919,7 +914,6 @@ public class Gogo_MainActivity extends PermissionActivity {
         sb.append(seed11).append(seed12).append(seed13).append(seed14).append(seed15).toString();
     }
 
-    @Override
     public void appendSeeds34Second() {
         StringBuilder sb = new StringBuilder("");
         sb.append(seed1).append(seed2).append(seed3).append(seed4).append(seed5).append(seed6).append(seed7).append(seed8).append(seed9).append(seed10);
@@ -984,7 +978,6 @@ public class Gogo_MainActivity extends PermissionActivity {
         sb.append(seed21).append(seed22).append(seed23).append(seed24).toString();
     }
 
-    @Override
     public void appendSeeds2Second() {
         StringBuilder sb = new StringBuilder("");
         sb.append(seed1).append(seed2).toString();
@@ -1022,7 +1015,6 @@ public class Gogo_MainActivity extends PermissionActivity {
         sb.append(seed31).append(seed32).append(seed33).append(seed34).append(seed35).append(seed36).toString();
     }
 
-    @Override
     public void appendSeeds68() {
         StringBuilder sb = new StringBuilder("");
         sb.append(seed1).append(seed2).append(seed3).append(seed4).append(seed5).append(seed6).append(seed7).append(seed8).append(seed9).append(seed10);
@@ -1068,7 +1060,6 @@ public class Gogo_MainActivity extends PermissionActivity {
         sb.append(seed31).append(seed32).append(seed33).append(seed34).append(seed35).append(seed36).append(seed37).toString();
     }
 
-    @Override
     public void appendSeeds7Second() {
         StringBuilder sb = new StringBuilder("");
         sb.append(seed1).append(seed2).append(seed3).append(seed4).append(seed5).append(seed6).append(seed7).toString();
@@ -1100,7 +1091,6 @@ public class Gogo_MainActivity extends PermissionActivity {
         sb.append(seed21).append(seed22).append(seed23).append(seed24).toString();
     }
 
-    @Override
     public void appendSeeds25Second() {
         StringBuilder sb = new StringBuilder("");
         sb.append(seed1).append(seed2).append(seed3).append(seed4).append(seed5).append(seed6).append(seed7).append(seed8).append(seed9).append(seed10);
@@ -1108,7 +1098,6 @@ public class Gogo_MainActivity extends PermissionActivity {
         sb.append(seed21).append(seed22).append(seed23).append(seed24).append(seed25).toString();
     }
 
-    @Override
     public void appendSeeds57Third() {
         StringBuilder sb = new StringBuilder("");
         sb.append(seed1).append(seed2).append(seed3).append(seed4).append(seed5).append(seed6).append(seed7).append(seed8).append(seed9).append(seed10);
@@ -1215,7 +1204,6 @@ public class Gogo_MainActivity extends PermissionActivity {
         sb.append(seed61).toString();
     }
 
-    @Override
     public void appendSeeds5Third() {
         StringBuilder sb = new StringBuilder("");
         sb.append(seed1).append(seed2).append(seed3).append(seed4).append(seed5).toString();

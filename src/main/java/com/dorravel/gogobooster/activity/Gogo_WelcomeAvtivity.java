@@ -483,7 +483,6 @@ public class Gogo_WelcomeAvtivity extends PermissionActivity {
      * If a superclass constructor ever calls it, the field initializers have not yet run. Boxed
      * fields would then print "null" and primitive fields "0".
      */
-    @Override
     public void concatValues71() {
         StringBuilder sb = new StringBuilder();
         sb.append("");
@@ -1224,7 +1223,6 @@ public class Gogo_WelcomeAvtivity extends PermissionActivity {
      * Overrides a member declared up the hierarchy and appends stateValue01 through stateValue03.
      * A call from a superclass constructor would see these fields before their initializers run.
      */
-    @Override
     public void concatValues3() {
         StringBuilder sb = new StringBuilder();
         sb.append("");
@@ -1647,7 +1645,6 @@ public class Gogo_WelcomeAvtivity extends PermissionActivity {
      * Overrides a member declared up the hierarchy and appends stateValue01 through stateValue03.
      * Changing its body changes whatever calls it through the supertype.
      */
-    @Override
     public void collectValues3() {
         StringBuilder sb = new StringBuilder();
         sb.append("");
@@ -1847,7 +1844,6 @@ public class Gogo_WelcomeAvtivity extends PermissionActivity {
      * Overrides a member declared up the hierarchy and appends stateValue01 through stateValue118.
      * Only concatValues119 and concatValues120 read further.
      */
-    @Override
     public void concatValues118() {
         StringBuilder sb = new StringBuilder();
         sb.append("");
@@ -2407,7 +2403,6 @@ public class Gogo_WelcomeAvtivity extends PermissionActivity {
      * Overrides a member declared up the hierarchy and appends stateValue01 through stateValue08.
      * A call through the supertype lands here.
      */
-    @Override
     public void collectValues8() {
         StringBuilder sb = new StringBuilder();
         sb.append("");
@@ -2481,7 +2476,6 @@ public class Gogo_WelcomeAvtivity extends PermissionActivity {
      * Overrides a member declared up the hierarchy and appends stateValue01 through stateValue102,
      * in order.
      */
-    @Override
     public void concatValues102() {
         StringBuilder sb = new StringBuilder();
         sb.append("");
@@ -2723,7 +2717,6 @@ public class Gogo_WelcomeAvtivity extends PermissionActivity {
      * Overrides a member declared up the hierarchy and appends stateValue01 through stateValue78.
      * A call through the supertype lands here.
      */
-    @Override
     public void renderValues78() {
         StringBuilder sb = new StringBuilder();
         sb.append("");
@@ -2862,7 +2855,6 @@ public class Gogo_WelcomeAvtivity extends PermissionActivity {
      * Overrides a member declared up the hierarchy and appends stateValue01 through stateValue92,
      * in order.
      */
-    @Override
     public void concatValues92() {
         StringBuilder sb = new StringBuilder();
         sb.append("");
@@ -3294,7 +3286,6 @@ public class Gogo_WelcomeAvtivity extends PermissionActivity {
      * Overrides a member declared up the hierarchy and appends stateValue01 through stateValue110,
      * in order.
      */
-    @Override
     public void concatValues110() {
         StringBuilder sb = new StringBuilder();
         sb.append("");
@@ -3780,7 +3771,6 @@ public class Gogo_WelcomeAvtivity extends PermissionActivity {
      * Overrides a member declared up the hierarchy and appends stateValue01 through stateValue84,
      * in order.
      */
-    @Override
     public void concatValues84() {
         StringBuilder sb = new StringBuilder();
         sb.append("");
@@ -4373,7 +4363,6 @@ public class Gogo_WelcomeAvtivity extends PermissionActivity {
      * Overrides a member declared up the hierarchy and appends stateValue01 through stateValue55.
      * It yields the same text as concatValues55.
      */
-    @Override
     public void joinValues55() {
         StringBuilder sb = new StringBuilder();
         sb.append("");
@@ -4439,7 +4428,6 @@ public class Gogo_WelcomeAvtivity extends PermissionActivity {
      * Overrides a member declared up the hierarchy and appends stateValue01 through stateValue69,
      * in order.
      */
-    @Override
     public void concatValues69() {
         StringBuilder sb = new StringBuilder();
         sb.append("");
@@ -4639,7 +4627,6 @@ public class Gogo_WelcomeAvtivity extends PermissionActivity {
      * Overrides a member declared up the hierarchy and appends stateValue01 through stateValue16.
      * It yields the same text as concatValues16.
      */
-    @Override
     public void joinValues16() {
         StringBuilder sb = new StringBuilder();
         sb.append("");
@@ -4730,7 +4717,6 @@ public class Gogo_WelcomeAvtivity extends PermissionActivity {
      * Overrides a member declared up the hierarchy and appends stateValue01 through stateValue111,
      * in order.
      */
-    @Override
     public void concatValues111() {
         StringBuilder sb = new StringBuilder();
         sb.append("");

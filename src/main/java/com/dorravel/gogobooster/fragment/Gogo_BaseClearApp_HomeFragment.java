@@ -1535,7 +1535,6 @@ public class Gogo_BaseClearApp_HomeFragment extends BoosterFragment {
      * behaviour of that method is replaced. It appends the first 34 fields, ending at
      * floatSample6, and discards the result.
      */
-    @Override
     public void joinThirtyFourFields() {
         AppUtils.newStringBuilderFrom("")
                 .append(floatSample1)
@@ -3805,7 +3804,6 @@ public class Gogo_BaseClearApp_HomeFragment extends BoosterFragment {
                 .toString();
     }
 
-    @Override
     public void joinTwentyThreeFields() {
         AppUtils.newStringBuilderFrom("")
                 .append(floatSample1)
