@@ -1,0 +1,87 @@
+package app.permissions;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.pm.PackageManager;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.dorravel.gogobooster.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class PermissionActivityTest {
+
+    public static class ScreenActivity extends PermissionActivity {
+        public boolean viewsReady;
+        public int afterPermissionRuns;
+
+        @Override
+        public int getLayoutResId() {
+            return R.layout.loading;
+        }
+
+        @Override
+        public void initViews() {
+            viewsReady = findViewById(R.id.loading_progress) != null;
+        }
+
+        @Override
+        public void doAfterPermission() {
+            afterPermissionRuns++;
+        }
+    }
+
+    private static final String[] STORAGE = {
+            Manifest.permission.INTERNET,
+            Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE
+    };
+
+    @Test
+    public void createSetsLayoutAndRunsInitViews() {
+        ScreenActivity activity = Robolectric.buildActivity(ScreenActivity.class).setup().get();
+        assertTrue(activity.viewsReady);
+        assertNotNull(activity.activityContext);
+    }
+
+    @Test
+    public void missingPermissionsAreRequestedThenGrantRunsAfterPermission() {
+        ScreenActivity activity = Robolectric.buildActivity(ScreenActivity.class).setup().get();
+        activity.reqPermissions();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertNotNull(request);
+        assertEquals(1, request.requestCode);
+        assertArrayEquals(STORAGE, request.requestedPermissions);
+        assertEquals(0, activity.afterPermissionRuns);
+
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).grantPermissions(STORAGE);
+        activity.onRequestPermissionsResult(1, STORAGE, new int[]{
+                PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED,
+                PackageManager.PERMISSION_GRANTED});
+        assertEquals(1, activity.afterPermissionRuns);
+    }
+
+    @Test
+    public void heldPermissionsRunAfterPermissionAtOnce() {
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).grantPermissions(STORAGE);
+        ScreenActivity activity = Robolectric.buildActivity(ScreenActivity.class).setup().get();
+        activity.reqPermissions();
+        assertEquals(1, activity.afterPermissionRuns);
+        assertFalse(shadowOf(activity).getLastRequestedPermission() != null);
+    }
+}
