@@ -25,7 +25,8 @@ import lecho.lib.hellocharts.view.LineChartView;
 
 /**
  * Storage page (page 1): the share of memory in use per sample, as a line over the seconds since
- * the oldest sample, and the newest share as text.
+ * the oldest sample, and the newest share as text. The samples are put in time order first: the
+ * map orders its keys by hash, not by time.
  */
 public class Gogo_BaseClearApp_StorageFragment extends BoosterFragment {
 
@@ -52,13 +53,15 @@ public class Gogo_BaseClearApp_StorageFragment extends BoosterFragment {
      */
     @Override
     public void onStorageStatus(ArrayMap<Long, Long[]> memStatus) {
+        List<Long> times = new ArrayList<>(memStatus.keySet());
+        Collections.sort(times);
         List<PointValue> points = new ArrayList<>();
         float used = 0;
-        for (int i = 0; i < memStatus.size(); i++) {
-            Long[] sample = memStatus.valueAt(i);
+        for (Long time : times) {
+            Long[] sample = memStatus.get(time);
             if (sample == null || sample[1] == 0) continue;
             used = (sample[1] - sample[0]) * 100f / sample[1];
-            points.add(new PointValue((memStatus.keyAt(i) - memStatus.keyAt(0)) / 1000f, used));
+            points.add(new PointValue((time - times.get(0)) / 1000f, used));
         }
         if (points.isEmpty()) return;
         final int latest = (int) used;
