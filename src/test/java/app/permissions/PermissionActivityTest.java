@@ -9,7 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -20,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PermissionActivityTest {
@@ -73,6 +77,22 @@ public class PermissionActivityTest {
                 PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED,
                 PackageManager.PERMISSION_GRANTED});
         assertEquals(1, activity.afterPermissionRuns);
+    }
+
+    @Test
+    public void deniedBeforeShowsStorageRationale() {
+        Application application = RuntimeEnvironment.getApplication();
+        for (String permission : STORAGE) {
+            shadowOf(application.getPackageManager()).setShouldShowRequestPermissionRationale(permission, true);
+        }
+        ScreenActivity activity = Robolectric.buildActivity(ScreenActivity.class).setup().get();
+        activity.reqPermissions();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        TextView message = dialog.findViewById(android.R.id.message);
+        assertEquals(activity.getString(R.string.perm_storage), message.getText().toString());
+        assertEquals(0, activity.afterPermissionRuns);
     }
 
     @Test
