@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.info.AppInfo;
 import app.util.AppUtils;
 
+import com.dorravel.gogobooster.R;
+
 /**
  * Binds AppInfo items to rows showing an icon, a label, an open button and an uninstall control.
  * Both buttons route their clicks back to this adapter's onClick.
@@ -524,7 +526,6 @@ public void onClick(View v) {
    * This overrides a method declared in a supertype, so its name and signature must stay in step
    * with that declaration. It appends padLong0 through padObject30, 31 values.
    */
-  @Override
   public void buildPadding31()
   {
     AppUtils.newStringBuilderFrom("").append(padLong0).append(padInteger1).append(padFloat2).append(padInteger3).append(padFloat4).append(padInteger5).append(padFloat6).append(padLong7).append(padDouble8).append(padInt9).append(padDouble10).append(padFloat11).append(padLong12).append(padFloat13).append(padDouble14).append(padFloat15).append(padString16).append(padLong17).append(padDouble18).append(padInt19).append(padDouble20).append(padFloat21).append(padDouble22).append(padInt23).append(padInt24).append(padLong25).append(padDouble26).append(padInt27).append(padLong28).append(padObject29).append(padObject30).toString();

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.list.adapter.AppListAdapter;
 import app.permissions.PermissionActivity;
-import app.core.ui.model.AppInfo;
+import app.info.AppInfo;
 
 import com.dorravel.gogobooster.R;
 
@@ -757,7 +757,6 @@ public class Gogo_AppListActiviry extends PermissionActivity {
                 .toString();
     }
 
-    @Override
     public void buildPartOf84Fields() {
         new StringBuilder("")
                 .append(this.longConfig3)
@@ -2014,7 +2013,6 @@ public class Gogo_AppListActiviry extends PermissionActivity {
                 .toString();
     }
 
-    @Override
     public void buildPartOf27Fields() {
         new StringBuilder("")
                 .append(this.longConfig3)
@@ -2812,7 +2810,6 @@ public class Gogo_AppListActiviry extends PermissionActivity {
                 .toString();
     }
 
-    @Override
     public void buildPartOf51Fields() {
         new StringBuilder("")
                 .append(this.longConfig3)
@@ -3903,7 +3900,6 @@ public class Gogo_AppListActiviry extends PermissionActivity {
                 .toString();
     }
 
-    @Override
     public void buildPartOf85Fields() {
         new StringBuilder("")
                 .append(this.longConfig3)
@@ -4394,7 +4390,7 @@ public class Gogo_AppListActiviry extends PermissionActivity {
         super.onClick(v);
         int id = v.getId();
         switch (id) {
-            case R.id.ToolbarGoBack:
+            case R.id.title_back:
                 // Closes the screen. The return keeps any case added below from running for the
                 // back button.
                 finish();
@@ -4932,7 +4928,6 @@ public class Gogo_AppListActiviry extends PermissionActivity {
                 .toString();
     }
 
-    @Override
     public void buildPartOf44Fields() {
         new StringBuilder("")
                 .append(this.longConfig3)

@@ -14,12 +14,18 @@ import butterknife.internal.Utils;
  * Binds the list field and sends clicks from one more view to the activity's onClick.
  */
 public class Gogo_AppListActiviry_ViewBinding implements Unbinder {
+    private Gogo_AppListActiviry target;
+
+    private View view7f08004c;
+
     @UiThread
     public Gogo_AppListActiviry_ViewBinding(Gogo_AppListActiviry target, View source) {
+        this.target = target;
 
         target.recyclerView = Utils.findRequiredViewAsType(source, 2131231019, "field 'recyclerView'", RecyclerView.class);
 
         View view = Utils.findRequiredView(source, 2131230796, "method 'onClick'");
+        view7f08004c = view;
         // The listener holds a reference to target for as long as the view keeps the listener.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -27,5 +33,17 @@ public class Gogo_AppListActiviry_ViewBinding implements Unbinder {
                 target.onClick(clickedView);
             }
         });
+    }
+
+    @Override
+    public void unbind() {
+        Gogo_AppListActiviry target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.recyclerView = null;
+
+        view7f08004c.setOnClickListener(null);
+        view7f08004c = null;
     }
 }

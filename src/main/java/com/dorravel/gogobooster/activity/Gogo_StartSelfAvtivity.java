@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorravel.gogobooster.adapter.Gogo_StartManagerAppAd;
 
-import app.core.base.model.AppInfoItem;
+import app.info.AppInfo;
 import app.permissions.PermissionActivity;
 import app.util.AppUtils;
 
@@ -27,7 +27,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
      */
     public RecyclerView recyclerView;
     /**
-     * Replaced with a new adapter on every initViews call. The rows live in its dataList, which
+     * Replaced with a new adapter on every initViews call. The rows live in its items list, which
      * initViews clears and refills.
      */
     public Gogo_StartManagerAppAd appAdapter;
@@ -414,7 +414,6 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     }
 
-    @Override
     public void dumpStatePart19() {
         AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
@@ -538,7 +537,6 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     }
 
-    @Override
     public void dumpStatePart25() {
         AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
@@ -707,7 +705,6 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     }
 
-    @Override
     public void dumpStatePart39() {
         AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
@@ -756,7 +753,6 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     }
 
-    @Override
     public void summarizeT() {
 
         AppUtils.newStringBuilderFrom("")
@@ -792,7 +788,6 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     }
 
-    @Override
     public void dumpStatePart88() {
 
         AppUtils.newStringBuilderFrom("")
@@ -826,7 +821,6 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     }
 
-    @Override
     public void dumpStatePart22() {
 
         AppUtils.newStringBuilderFrom("")
@@ -976,7 +970,6 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     }
 
-    @Override
     public void dumpStatePart62() {
         AppUtils.newStringBuilderFrom("")
             .append(sampleP3).append(sampleQ3).append(sampleR3)
@@ -1084,7 +1077,6 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     }
 
-    @Override
     public void dumpStatePart74() {
 
         AppUtils.newStringBuilderFrom("")
@@ -1149,7 +1141,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         // Starts from an empty list so that every row comes from the query below and from nothing
         // else.
-        appAdapter.dataList.clear();
+        appAdapter.items.clear();
         // The result has one ResolveInfo per matching receiver component, not one per app. An app
         // that declares two boot receivers produces two rows, and rows are not merged by package.
         // On Android 11 and later, package-visibility rules also limit which receivers the query
@@ -1164,7 +1156,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
             // Rows are added in the order the package manager returns them. No sorting happens
             // here, so the on-screen order follows that result.
             for (ResolveInfo resolveInfo : queryBroadcastReceivers) {
-                AppInfoItem itemBean = new AppInfoItem();
+                AppInfo itemBean = new AppInfo();
                 // ResolveInfo.loadIcon falls back to the application icon when the receiver
                 // declares none. Each pass loads an icon and a label on the calling thread, so the
                 // loop takes longer as the number of receivers grows.
@@ -1182,10 +1174,10 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
                 // the row.
                 itemBean.icon = loadIcon;
                 itemBean.label = label;
-                itemBean.time = currentTimeMillis;
+                itemBean.installTime = currentTimeMillis;
                 // Appending never replaces an earlier row. If the query returns duplicate entries,
                 // they appear twice.
-                appAdapter.dataList.add(itemBean);
+                appAdapter.items.add(itemBean);
             }
         }
         // A single full rebind after the loop, instead of one notification per inserted row. It
@@ -1231,7 +1223,6 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     }
 
-    @Override
     public void dumpStatePart20() {
 
         AppUtils.newStringBuilderFrom("")
@@ -1287,7 +1278,6 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     }
 
-    @Override
     public void dumpStatePart57() {
 
         AppUtils.newStringBuilderFrom("")
@@ -1407,7 +1397,6 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     }
 
-    @Override
     public void dumpStatePart96() {
 
         AppUtils.newStringBuilderFrom("")

@@ -14,9 +14,9 @@ import butterknife.ButterKnife;
 import com.dorravel.gogobooster.R;
 
 import app.list.adapter.BaseListAdapter;
-import app.common.core.model.AppInfo;
+import app.info.AppInfo;
 import app.util.AppUtils;
-import lib.core.base.util.format.FileFormatter;
+import a.a.b.b.g.e_2;
 
 /**
  * Adapter showing one row per AppInfo with its icon, name and install time. Its constructor also
@@ -439,7 +439,6 @@ public class Gogo_StartManagerAppAd extends BaseListAdapter {
      * This overrides a supertype method and is also called from this constructor. An override in a
      * subclass therefore runs before that subclass is fully initialized.
      */
-    @Override
     public void buildStateThroughFifty() {
         // The chain ends at stateConstantFifty. stateConstantFiftyOne is never appended by any
         // builder method, only passed to the helper in the constructor.
@@ -463,7 +462,6 @@ public class Gogo_StartManagerAppAd extends BaseListAdapter {
      * This also overrides a supertype method and is called from the constructor. The same rule
      * applies: a subclass override sees its own fields still at their defaults.
      */
-    @Override
     public void buildStateThroughFortySix() {
         AppUtils.newStringBuilderFrom("")
                 .append(stateConstantOne).append(stateConstantTwo).append(stateConstantThree).append(stateConstantFour)
@@ -484,7 +482,6 @@ public class Gogo_StartManagerAppAd extends BaseListAdapter {
      * This is an override and is called from the constructor, like the two above. It reads
      * stateConstantOne to stateConstantFortyThree.
      */
-    @Override
     public void buildStateThroughFortyThree() {
         AppUtils.newStringBuilderFrom("")
                 .append(stateConstantOne).append(stateConstantTwo).append(stateConstantThree).append(stateConstantFour)
@@ -847,10 +844,10 @@ public class Gogo_StartManagerAppAd extends BaseListAdapter {
             // The views are set in sequence. If an earlier setter throws, the later ones are
             // skipped, leaving a row with partly new and partly old contents.
             itemHolder.item_icon.setImageDrawable(model.icon);
-            itemHolder.item_name.setText(model.name);
+            itemHolder.item_name.setText(model.label);
             // In this pattern MM is the month and mm would be minutes. The output is the date
             // only, with zero-padded month and day and no time of day.
-            itemHolder.item_install_time.setText(FileFormatter.formatTime(model.installTime, "yyyy-MM-dd"));
+            itemHolder.item_install_time.setText(e_2.a(model.installTime, "yyyy-MM-dd"));
 
         } catch (Exception e) {
         }
