@@ -33,14 +33,14 @@ public abstract class BaseListAdapter extends RecyclerView.Adapter<RecyclerView.
     }
 
     /**
-     * Replaces the rows; null empties the list.
+     * Replaces the rows; null empties the list. Callers notify the view themselves, on the main
+     * thread (some fill the rows on a worker thread).
      */
     public void setItems(Collection newItems) {
         items.clear();
         if (newItems != null) {
             items.addAll(newItems);
         }
-        notifyDataSetChanged();
     }
 
     @Override

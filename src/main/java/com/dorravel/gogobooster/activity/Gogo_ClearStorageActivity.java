@@ -22,7 +22,7 @@ import com.dorravel.gogobooster.adapter.Gogo_FileAd;
 import com.dorravel.gogobooster.adapter.Gogo_RepeatImageAd;
 import com.google.android.material.snackbar.Snackbar;
 
-import support.app.core.ExecutorHolder;
+import booster.common.core.TaskScheduler;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ import java.util.concurrent.Future;
 
 /**
  * Screen with three lists: app cache files, groups of duplicate images, and big files. Each list
- * is filled by its own task on ExecutorHolder.executor, and every view and adapter-notify step is
+ * is filled by its own task on TaskScheduler.executor, and every view and adapter-notify step is
  * posted back through mainHandler.
  */
 public class Gogo_ClearStorageActivity extends PermissionActivity {
@@ -236,7 +236,6 @@ public class Gogo_ClearStorageActivity extends PermissionActivity {
         fingerprintStage23();
     }
 
-    @Override
     public void dumpStatePart04() {
         AppUtils.newStringBuilderFrom("").append(objectSeed).append(longSeed).append(floatSeed).append(integerSeedA).append(integerSeedB).append(longSeedA).append(stringSeedA).append(intSeedA).toString();
     }
@@ -590,37 +589,30 @@ public class Gogo_ClearStorageActivity extends PermissionActivity {
         AppUtils.newStringBuilderFrom("").append(objectSeed).append(longSeed).append(floatSeed).append(integerSeedA).append(integerSeedB).append(longSeedA).append(stringSeedA).append(intSeedA).append(stringSeedB).append(floatSeedB).append(doubleSeedA).append(longSeedB).append(floatSeedC).append(doubleSeedB).append(floatSeedD).append(doubleSeedC).append(doubleSeedD).append(integerSeedC).append(integerSeedD).append(longSeedC).append(floatSeedE).append(objectSeedB).append(integerSeedE).append(stringSeedC).append(floatSeedF).append(longSeedD).append(doubleSeedE).append(floatSeedG).append(doubleSeedF).append(integerSeedF).append(longSeedE).append(doubleSeedG).append(floatSeedH).append(doubleSeedH).append(doubleSeedI).append(floatSeedI).append(doubleSeedJ).append(objectSeedC).append(objectSeedD).append(doubleSeedK).append(objectSeedE).toString();
     }
 
-    @Override
     public void dumpStatePart104() {
         AppUtils.newStringBuilderFrom("").append(objectSeed).append(longSeed).append(floatSeed).append(integerSeedA).append(integerSeedB).append(longSeedA).toString();
     }
 
-    @Override
     public void dumpStatePart24() {
         AppUtils.newStringBuilderFrom("").append(objectSeed).append(longSeed).append(floatSeed).append(integerSeedA).append(integerSeedB).append(longSeedA).append(stringSeedA).append(intSeedA).toString();
     }
 
-    @Override
     public void dumpStatePart91() {
         AppUtils.newStringBuilderFrom("").append(objectSeed).append(longSeed).append(floatSeed).append(integerSeedA).append(integerSeedB).append(longSeedA).append(stringSeedA).append(intSeedA).append(stringSeedB).append(floatSeedB).append(doubleSeedA).append(longSeedB).append(floatSeedC).append(doubleSeedB).append(floatSeedD).append(doubleSeedC).append(doubleSeedD).append(integerSeedC).append(integerSeedD).append(longSeedC).append(floatSeedE).append(objectSeedB).append(integerSeedE).append(stringSeedC).append(floatSeedF).append(longSeedD).append(doubleSeedE).append(floatSeedG).append(doubleSeedF).append(integerSeedF).append(longSeedE).append(doubleSeedG).append(floatSeedH).append(doubleSeedH).append(doubleSeedI).append(floatSeedI).append(doubleSeedJ).append(objectSeedC).append(objectSeedD).append(doubleSeedK).append(objectSeedE).append(longSeedF).append(floatSeedJ).append(floatSeedK).append(longSeedG).append(stringSeedD).append(objectSeedF).append(intSeedB).append(objectSeedG).append(objectSeedH).append(stringSeedE).append(integerSeedG).append(integerSeedH).append(doubleSeedL).append(objectSeedI).append(longSeedH).append(objectSeedJ).append(objectSeedK).append(floatSeedL).append(longSeedI).append(doubleSeedM).append(objectSeedL).append(longSeedJ).append(stringSeedF).append(stringSeedG).append(intSeedC).append(intSeedD).append(doubleSeedN).append(stringSeedH).toString();
     }
 
-    @Override
     public void loadState() {
         AppUtils.newStringBuilderFrom("").append(objectSeed).append(longSeed).append(floatSeed).append(integerSeedA).append(integerSeedB).append(longSeedA).append(stringSeedA).append(intSeedA).append(stringSeedB).append(floatSeedB).append(doubleSeedA).append(longSeedB).append(floatSeedC).append(doubleSeedB).append(floatSeedD).append(doubleSeedC).append(doubleSeedD).append(integerSeedC).append(integerSeedD).append(longSeedC).append(floatSeedE).append(objectSeedB).append(integerSeedE).append(stringSeedC).append(floatSeedF).append(longSeedD).append(doubleSeedE).append(floatSeedG).append(doubleSeedF).append(integerSeedF).append(longSeedE).append(doubleSeedG).append(floatSeedH).append(doubleSeedH).append(doubleSeedI).append(floatSeedI).append(doubleSeedJ).append(objectSeedC).append(objectSeedD).append(doubleSeedK).append(objectSeedE).append(longSeedF).append(floatSeedJ).append(floatSeedK).append(longSeedG).toString();
     }
 
-    @Override
     public void refreshState() {
         AppUtils.newStringBuilderFrom("").append(objectSeed).append(longSeed).append(floatSeed).append(integerSeedA).append(integerSeedB).append(longSeedA).append(stringSeedA).append(intSeedA).append(stringSeedB).append(floatSeedB).append(doubleSeedA).append(longSeedB).append(floatSeedC).append(doubleSeedB).append(floatSeedD).append(doubleSeedC).append(doubleSeedD).append(integerSeedC).append(integerSeedD).append(longSeedC).append(floatSeedE).append(objectSeedB).append(integerSeedE).append(stringSeedC).append(floatSeedF).append(longSeedD).append(doubleSeedE).append(floatSeedG).append(doubleSeedF).append(integerSeedF).append(longSeedE).append(doubleSeedG).append(floatSeedH).append(doubleSeedH).append(doubleSeedI).append(floatSeedI).append(doubleSeedJ).append(objectSeedC).append(objectSeedD).append(doubleSeedK).append(objectSeedE).append(longSeedF).append(floatSeedJ).toString();
     }
 
-    @Override
     public void restoreState() {
         AppUtils.newStringBuilderFrom("").append(objectSeed).append(longSeed).append(floatSeed).append(integerSeedA).append(integerSeedB).append(longSeedA).append(stringSeedA).append(intSeedA).append(stringSeedB).append(floatSeedB).append(doubleSeedA).append(longSeedB).append(floatSeedC).append(doubleSeedB).append(floatSeedD).append(doubleSeedC).append(doubleSeedD).append(integerSeedC).append(integerSeedD).append(longSeedC).append(floatSeedE).append(objectSeedB).append(integerSeedE).append(stringSeedC).append(floatSeedF).append(longSeedD).append(doubleSeedE).append(floatSeedG).append(doubleSeedF).append(integerSeedF).append(longSeedE).append(doubleSeedG).append(floatSeedH).append(doubleSeedH).append(doubleSeedI).append(floatSeedI).append(doubleSeedJ).append(objectSeedC).append(objectSeedD).append(doubleSeedK).append(objectSeedE).append(longSeedF).append(floatSeedJ).append(floatSeedK).append(longSeedG).append(stringSeedD).append(objectSeedF).append(intSeedB).append(objectSeedG).append(objectSeedH).append(stringSeedE).append(integerSeedG).append(integerSeedH).append(doubleSeedL).append(objectSeedI).append(longSeedH).append(objectSeedJ).toString();
     }
 
-    @Override
     public void saveState() {
         AppUtils.newStringBuilderFrom("").append(objectSeed).append(longSeed).append(floatSeed).append(integerSeedA).append(integerSeedB).append(longSeedA).append(stringSeedA).append(intSeedA).append(stringSeedB).append(floatSeedB).append(doubleSeedA).append(longSeedB).append(floatSeedC).append(doubleSeedB).append(floatSeedD).append(doubleSeedC).append(doubleSeedD).append(integerSeedC).append(integerSeedD).append(longSeedC).append(floatSeedE).append(objectSeedB).append(integerSeedE).append(stringSeedC).append(floatSeedF).append(longSeedD).append(doubleSeedE).append(floatSeedG).append(doubleSeedF).append(integerSeedF).append(longSeedE).append(doubleSeedG).append(floatSeedH).append(doubleSeedH).append(doubleSeedI).append(floatSeedI).append(doubleSeedJ).append(objectSeedC).append(objectSeedD).append(doubleSeedK).append(objectSeedE).append(longSeedF).append(floatSeedJ).append(floatSeedK).append(longSeedG).append(stringSeedD).append(objectSeedF).append(intSeedB).append(objectSeedG).append(objectSeedH).append(stringSeedE).append(integerSeedG).append(integerSeedH).append(doubleSeedL).append(objectSeedI).append(longSeedH).append(objectSeedJ).append(objectSeedK).append(floatSeedL).append(longSeedI).append(doubleSeedM).append(objectSeedL).append(longSeedJ).append(stringSeedF).append(stringSeedG).append(intSeedC).append(intSeedD).toString();
     }
@@ -633,9 +625,9 @@ public class Gogo_ClearStorageActivity extends PermissionActivity {
         switch (v.getId()) {
             case R.id.app_cache_clear: {
                 // The previous app-cache task is passed on before pendingAppCacheTask is replaced.
-                // This covers both a scan task from initData and an earlier clear task.
+                // This covers both a scan task from initViews and an earlier clear task.
                 cancelFutures(pendingAppCacheTask);
-                pendingAppCacheTask = ExecutorHolder.executor.submit(() -> {
+                pendingAppCacheTask = TaskScheduler.executor.submit(() -> {
                     try {
                         // The count is read once on the worker thread. The loop goes over the
                         // adapter's items as they were when the task started.
@@ -650,7 +642,7 @@ public class Gogo_ClearStorageActivity extends PermissionActivity {
                     // are then left on disk but no longer listed.
                     mainHandler.post(() -> {
                         // The list is cleared whether or not each delete() returned true. It is
-                        // rebuilt only when initData runs again.
+                        // rebuilt only when initViews runs again.
                         fileAdapter.items.clear();
                         fileAdapter.notifyDataSetChanged();
                         // Clearing always leaves zero items, so the empty view is set directly
@@ -671,12 +663,12 @@ public class Gogo_ClearStorageActivity extends PermissionActivity {
                 // The previous duplicate-image task is passed on before pendingRepeatImageTask is
                 // replaced.
                 cancelFutures(pendingRepeatImageTask);
-                pendingRepeatImageTask = ExecutorHolder.executor.submit(() -> {
+                pendingRepeatImageTask = TaskScheduler.executor.submit(() -> {
                     try {
                         int count = repeatImageAdapter.getItemCount();
                         for (int i = 0; i < count; i++) {
                             // Every adapter item here is a whole group of files. This matches
-                            // setItems(groups.values()) in initData, where one map value becomes
+                            // setItems(groups.values()) in initViews, where one map value becomes
                             // one item.
                             List<File> group = (List<File>) repeatImageAdapter.getItem(i);
                             // keep the first file of each duplicate group
@@ -709,7 +701,7 @@ public class Gogo_ClearStorageActivity extends PermissionActivity {
     }
 
     @Override
-    public void initData() {
+    public void initViews() {
         // The adapter field is assigned inline before the tasks below are submitted. Those tasks
         // read fileAdapter, repeatImageAdapter and bigFileAdapter, and would see null if the
         // assignments came later.
@@ -726,7 +718,7 @@ public class Gogo_ClearStorageActivity extends PermissionActivity {
         // All three Futures are passed on before any is replaced. On the first call they still
         // hold their default null.
         cancelFutures(pendingAppCacheTask, pendingRepeatImageTask, pendingBigFileTask);
-        pendingAppCacheTask = ExecutorHolder.executor.submit(() -> {
+        pendingAppCacheTask = TaskScheduler.executor.submit(() -> {
             try {
                 // The adapter's list is emptied on the worker thread. RecyclerView is told of the
                 // change only in the post below, once the new items are in place.
@@ -755,7 +747,7 @@ public class Gogo_ClearStorageActivity extends PermissionActivity {
                 updateNoDataVisibility();
             });
         });
-        pendingRepeatImageTask = ExecutorHolder.executor.submit(() -> {
+        pendingRepeatImageTask = TaskScheduler.executor.submit(() -> {
             try {
                 repeatImageAdapter.items.clear();
                 // The keys are strings and each value is one group of files. Only the values are
@@ -780,7 +772,7 @@ public class Gogo_ClearStorageActivity extends PermissionActivity {
         });
         // The big-file task runs alongside the other two. The three posts can reach the main
         // thread in any order.
-        pendingBigFileTask = ExecutorHolder.executor.submit(() -> {
+        pendingBigFileTask = TaskScheduler.executor.submit(() -> {
             try {
                 bigFileAdapter.items.clear();
                 ArrayList<File> files = new ArrayList<>();
@@ -804,12 +796,17 @@ public class Gogo_ClearStorageActivity extends PermissionActivity {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.gogo_clear_storage_activity;
     }
 
     // Shows the overall empty view only when all three section views are gone.
     public final void updateNoDataVisibility() {
+        // A section whose no_data text shows folds away its list and clear button (its section
+        // view); the header, spinner and no_data text stay outside it.
+        findViewById(2131230811).setVisibility(no_data1.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+        findViewById(2131231022).setVisibility(no_data2.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+        findViewById(2131230799).setVisibility(no_data3.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
         // The overall view is hidden first, so each early return below leaves it hidden. A section
         // that is no longer empty therefore hides it again on the next call.
         findViewById(2131231129).setVisibility(View.GONE);

@@ -3,6 +3,7 @@ package com.dorravel.gogobooster.activity;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,8 +17,11 @@ import butterknife.internal.Utils;
  * Binds three lists, each with its own progress bar and no_data text, and three clickable views.
  */
 public class Gogo_ClearStorageActivity_ViewBinding implements Unbinder {
+    private Gogo_ClearStorageActivity target;
+
     @UiThread
     public Gogo_ClearStorageActivity_ViewBinding(Gogo_ClearStorageActivity target, View source) {
+        this.target = target;
 
         target.app_cache_list = Utils.findRequiredViewAsType(source, 2131230787, "field 'app_cache_list'", RecyclerView.class);
 
@@ -63,5 +67,23 @@ public class Gogo_ClearStorageActivity_ViewBinding implements Unbinder {
                 target.onClick(clickedView);
             }
         });
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        Gogo_ClearStorageActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.app_cache_list = null;
+        target.repeat_image_list = null;
+        target.big_file = null;
+        target.progress1 = null;
+        target.progress2 = null;
+        target.progress3 = null;
+        target.no_data1 = null;
+        target.no_data2 = null;
+        target.no_data3 = null;
     }
 }

@@ -187,7 +187,6 @@ public class Gogo_BigFileAd extends BaseListAdapter {
      * This override does not call super, so the base version never runs for this adapter. It only
      * appends the first 14 fillers.
      */
-    @Override
     public void refreshState() {
         StringBuilder builder = AppUtils.newStringBuilderFrom("");
         builder.append(firstFiller);
@@ -575,7 +574,6 @@ public class Gogo_BigFileAd extends BaseListAdapter {
      * This override skips super, so the base version never runs for this adapter. It appends the
      * same six fillers as joinSixFillers.
      */
-    @Override
     public void updateState() {
         StringBuilder builder = AppUtils.newStringBuilderFrom("");
         builder.append(firstFiller);
@@ -1105,7 +1103,6 @@ public class Gogo_BigFileAd extends BaseListAdapter {
      * This override does not call super and loads no items. It only appends the first 28 fillers,
      * so the list shown depends on items being filled elsewhere.
      */
-    @Override
     public void loadData() {
         StringBuilder builder = AppUtils.newStringBuilderFrom("");
         builder.append(firstFiller);
@@ -1267,7 +1264,6 @@ public class Gogo_BigFileAd extends BaseListAdapter {
      * This override skips super, so the base version never runs for this adapter. It appends the
      * same 20 fillers as joinTwentyFillers and clears nothing.
      */
-    @Override
     public void resetState() {
         StringBuilder builder = AppUtils.newStringBuilderFrom("");
         builder.append(firstFiller);
@@ -1448,7 +1444,6 @@ public class Gogo_BigFileAd extends BaseListAdapter {
      * This override skips super, so the base version never runs for this adapter. It only appends
      * the first 26 fillers and frees nothing.
      */
-    @Override
     public void releaseResources() {
         StringBuilder builder = AppUtils.newStringBuilderFrom("");
         builder.append(firstFiller);

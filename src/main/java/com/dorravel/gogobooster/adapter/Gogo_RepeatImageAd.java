@@ -821,7 +821,6 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
      */
     public double doubleField106 = 7.22117948E08;
 
-    @Override
     public void joinFirst4Fields() {
         // The result starts with "12770022741335219371", the texts of longField1 and intField2
         // back to back.
@@ -912,7 +911,6 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
      * Overrides a BaseListAdapter method. Builds fields 1 through 102 in declaration order and
      * ends with floatField102 in E-notation.
      */
-    @Override
     public void joinFirst102Fields() {
         AppUtils.newStringBuilderFrom("")
                 .append(longField1)
@@ -1768,7 +1766,6 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
      * Overrides a BaseListAdapter method. Builds fields 1 through 51 and ends with floatField51 in
      * E-notation.
      */
-    @Override
     public void joinFirst51Fields() {
         AppUtils.newStringBuilderFrom("")
                 .append(longField1)
@@ -2542,7 +2539,6 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
      * Overrides a BaseListAdapter method. Builds fields 1 through 38 and ends with integerField38,
      * "1091272709".
      */
-    @Override
     public void joinFirst38Fields() {
         AppUtils.newStringBuilderFrom("")
                 .append(longField1)
@@ -2822,7 +2818,6 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
      * Overrides a BaseListAdapter method. Builds fields 1 through 74 and ends with longField74,
      * "1617283804".
      */
-    @Override
     public void joinFirst74Fields() {
         AppUtils.newStringBuilderFrom("")
                 .append(longField1)
