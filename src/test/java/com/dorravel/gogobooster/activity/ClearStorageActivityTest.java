@@ -22,6 +22,7 @@ import com.dorravel.gogobooster.adapter.Gogo_BigFileAd;
 import com.dorravel.gogobooster.adapter.Gogo_FileAd;
 import com.dorravel.gogobooster.adapter.Gogo_RepeatImageAd;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,6 +43,12 @@ import booster.common.core.TaskScheduler;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClearStorageActivityTest {
+
+    /** Runs the click debouncer's re-enable, which a test's end would otherwise drop. */
+    @After
+    public void releaseClicks() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
     private static final byte[] RED = Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGM4IScHAAK2AQU0pnWqAAAAAElFTkSuQmCC", 0);
     // the same size as RED, other pixels

@@ -25,6 +25,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +34,12 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartSelfActivityTest {
+
+    /** Runs the click debouncer's re-enable, which a test's end would otherwise drop. */
+    @After
+    public void releaseClicks() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
     private static void addReceiver(String packageName, String name, String label, boolean enabled, String action) {
         PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
