@@ -16,6 +16,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.BatteryManager;
 import android.os.Environment;
+import android.os.Looper;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -30,6 +31,7 @@ import com.dorravel.gogobooster.activity.Gogo_StartSelfAvtivity;
 import com.dorravel.gogobooster.fragment.Gogo_BaseClearApp_HomeFragment;
 import com.dorravel.gogobooster.views.Gogo_MyProgressAnimation;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +56,12 @@ public class HomePageTest {
     @Before
     public void setUp() {
         application = RuntimeEnvironment.getApplication();
+    }
+
+    /** Runs the click debouncer's re-enable, which a test's end would otherwise drop. */
+    @After
+    public void releaseClicks() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static Gogo_BaseClearApp_HomeFragment home(Gogo_MainActivity activity) {

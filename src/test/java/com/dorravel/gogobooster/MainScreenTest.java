@@ -31,6 +31,7 @@ import com.dorravel.gogobooster.activity.Gogo_WelcomeAvtivity;
 import com.dorravel.gogobooster.fragment.Gogo_BaseClearApp_HomeFragment;
 import com.dorravel.gogobooster.fragment.Gogo_BaseClearApp_StorageFragment;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,6 +62,12 @@ public class MainScreenTest {
     @Before
     public void setUp() {
         application = RuntimeEnvironment.getApplication();
+    }
+
+    /** Runs the click debouncer's re-enable, which a test's end would otherwise drop. */
+    @After
+    public void releaseClicks() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static void setMemory(long avail, long total) {
