@@ -1,7 +1,7 @@
 package app.list.adapter;
 
 import a.a.b.b.g.e_2;
-import app.main.core.model.ItemModel;
+import app.booster.common.model.ItemModel;
 import app.util.AppUtils;
 
 import android.content.Context;
@@ -527,10 +527,10 @@ public class ItemAdapter
       localViewHolder.thumbnailView.setImageDrawable(localItemModel.icon);
       // TextView.setText treats null as empty text, so a null title blanks the view rather than
       // throwing.
-      localViewHolder.titleView.setText(localItemModel.title);
+      localViewHolder.titleView.setText(localItemModel.label);
       // The subtitle shows the result of e_2.a applied to info, not info itself. A throw from
       // e_2.a is caught by the surrounding try and leaves the subtitle as it was.
-      localViewHolder.subtitleView.setText(e_2.a(localItemModel.info));
+      localViewHolder.subtitleView.setText(e_2.a(localItemModel.privateMemory));
     }
     catch (Exception localException) {}
   }

@@ -30,7 +30,7 @@ import com.google.android.material.snackbar.Snackbar;
 import app.permissions.PermissionActivity;
 import app.list.adapter.ItemAdapter;
 import app.core.common.listener.CleanListener;
-import app.core.common.model.ItemModel;
+import app.booster.common.model.ItemModel;
 import app.util.AppUtils;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -1342,7 +1342,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
                         // Cleaning starts only after the 3 s spin has finished, not when the
                         // button is tapped. Results come back through cleanListener.onCleaned and
                         // onFinished.
-                        fastService.cleanMemory();
+                        fastService.startCleanup();
                     }
 
                     @Override
@@ -1377,6 +1377,11 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // The platform does not call onServiceDisconnected on unbindService, so the listener is
+        // taken off the service here.
+        if (fastService != null) {
+            fastService.setListener((CleanListener) null);
+        }
         // This undoes the bindService call in initViews. Afterwards the platform does not call
         // onServiceDisconnected, so fastService keeps its last value.
         unbindService(serviceConnection);
@@ -1517,7 +1522,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return 2131427357;
     }
 }

@@ -7,6 +7,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,8 +24,15 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Fills the activity's view fields and sends clicks from two views to its single onClick.
  */
 public class Gogo_ClearRuningActivity_ViewBinding implements Unbinder {
+    private Gogo_ClearRuningActivity target;
+
+    private View view7f0800e0;
+
+    private View view7f08004c;
+
     @UiThread
     public Gogo_ClearRuningActivity_ViewBinding(Gogo_ClearRuningActivity target, View source) {
+        this.target = target;
 
         target.recyclerView = Utils.findRequiredViewAsType(source, 2131231019, "field 'recyclerView'", RecyclerView.class);
 
@@ -32,6 +40,7 @@ public class Gogo_ClearRuningActivity_ViewBinding implements Unbinder {
         // same view object.
         View view = Utils.findRequiredView(source, 2131230944, "field 'memory_clean' and method 'onClick'");
         target.memory_clean = Utils.castView(view, 2131230944, "field 'memory_clean'", FloatingActionButton.class);
+        view7f0800e0 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -58,6 +67,7 @@ public class Gogo_ClearRuningActivity_ViewBinding implements Unbinder {
         // Reassigning view does not detach the listener already set on memory_clean; each listener
         // stays on its own view.
         view = Utils.findRequiredView(source, 2131230796, "method 'onClick'");
+        view7f08004c = view;
         // Both listeners call the same onClick, so the activity has to tell them apart by the view
         // it receives.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -66,5 +76,29 @@ public class Gogo_ClearRuningActivity_ViewBinding implements Unbinder {
                 target.onClick(clickedView);
             }
         });
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        Gogo_ClearRuningActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.recyclerView = null;
+        target.memory_clean = null;
+        target.memory_clean_circle = null;
+        target.line_fire = null;
+        target.progress_root = null;
+        target.progress = null;
+        target.progress_txt = null;
+        target.rocket_icon = null;
+        target.rocket_icon_2 = null;
+        target.u_mobile_is_fast = null;
+
+        view7f0800e0.setOnClickListener(null);
+        view7f0800e0 = null;
+        view7f08004c.setOnClickListener(null);
+        view7f08004c = null;
     }
 }

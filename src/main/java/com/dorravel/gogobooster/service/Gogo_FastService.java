@@ -15,7 +15,7 @@ import android.os.Handler;
 import android.os.IBinder;
 
 import app.booster.common.AppConstants;
-import app.booster.common.listener.ServiceListener;
+import app.core.common.listener.CleanListener;
 import app.booster.common.model.ItemModel;
 
 import java.lang.reflect.Method;
@@ -157,7 +157,7 @@ public class Gogo_FastService extends Gogo_BaseService
     * Read on the main thread by both tasks when they start, update and finish. Set through
     * setListener or onStartCommand.
     */
-   public ServiceListener listener;
+   public CleanListener listener;
    /**
     * Created with the service, so onBind returns one object for the service's lifetime.
     */
@@ -826,7 +826,7 @@ public class Gogo_FastService extends Gogo_BaseService
    /**
     * Passing null silences every later callback, since all callbacks check for null first.
     */
-   public void setListener(ServiceListener listener)
+   public void setListener(CleanListener listener)
    {
       this.listener = listener;
    }
@@ -1272,11 +1272,14 @@ public class Gogo_FastService extends Gogo_BaseService
    }
 
    /**
-    * Adds nothing to Binder. Because it is an inner class, it keeps a reference to the owning
-    * service.
+    * Hands the owning service to a client bound in the same process.
     */
    public class LocalBinder extends Binder
    {
+      public Gogo_FastService getService()
+      {
+         return Gogo_FastService.this;
+      }
    }
 
    @Override
@@ -1314,12 +1317,12 @@ public class Gogo_FastService extends Gogo_BaseService
       {
          // Any listener set earlier is replaced here. From this point the service stops itself
          // only after some cleanup reports completion to this listener.
-         setListener(new ServiceListener()
+         setListener(new CleanListener()
          {
             @Override
-            public void onCleanCompleted(Context activity, long freedMemory)
+            public void onCleaned(Context activity, long freedMemory)
             {
-               // onCleanCompleted is reached from onPostExecute on the main thread, so this
+               // onCleaned is reached from onPostExecute on the main thread, so this
                // Handler posts to the main looper.
                Handler handler = new Handler();
                // stopSelf runs 5000 ms after the cleanup completes, not right away.
@@ -1333,8 +1336,8 @@ public class Gogo_FastService extends Gogo_BaseService
                }, 5000L);
             }
          });
-         // This starts a scan, not a cleanup. The scan reports through onScanCompleted, which this
-         // listener leaves to the ServiceListener type.
+         // This starts a scan, not a cleanup. The scan reports through onScanned, which this
+         // listener leaves to the CleanListener type.
          startMemoryScan();
       }
       // START_NOT_STICKY keeps the system from recreating the service with a null intent after it
@@ -1667,7 +1670,8 @@ public class Gogo_FastService extends Gogo_BaseService
             // doInBackground always returns a boxed long, so this cast matches.
             Long freedRam = (Long) params;
             // freedRam is passed on as computed, including zero or negative values.
-            listener.onCleanCompleted(Gogo_FastService.this, freedRam);
+            listener.onCleaned(Gogo_FastService.this, freedRam);
+            listener.onFinished(Gogo_FastService.this);
          }
       }
 
@@ -1693,7 +1697,7 @@ public class Gogo_FastService extends Gogo_BaseService
       @Override
       protected Object doInBackground(Void... params)
       {
-         // Each scan starts a fresh list. The list handed to onScanCompleted is the same object
+         // Each scan starts a fresh list. The list handed to onScanned is the same object
          // that processEntries refers to.
          processEntries = new ArrayList<ItemModel>();
          List<ActivityManager.RunningAppProcessInfo> runningProcesses = e_2.c(context);
@@ -1781,7 +1785,7 @@ public class Gogo_FastService extends Gogo_BaseService
             // doInBackground always returns the List<ItemModel> it built, so this unchecked cast
             // matches.
             List<ItemModel> results = (List<ItemModel>) params;
-            listener.onScanCompleted(Gogo_FastService.this, results);
+            listener.onScanned(Gogo_FastService.this, results);
          }
          // scanning is cleared even when no listener is set.
          scanning = false;
@@ -1794,7 +1798,7 @@ public class Gogo_FastService extends Gogo_BaseService
          {
             // onPreExecute runs before doInBackground, so the listener hears of the start before
             // any progress update.
-            listener.onScanStarted(Gogo_FastService.this);
+            listener.onStart(Gogo_FastService.this);
          }
       }
 
@@ -1806,7 +1810,7 @@ public class Gogo_FastService extends Gogo_BaseService
             // Each value is turned into text and parsed back. This works because doInBackground
             // publishes boxed Integer and Long values for the first three slots. A null in the
             // last slot arrives as the text "null".
-            listener.onScanProgressUpdated(Gogo_FastService.this,
+            listener.onProgress(Gogo_FastService.this,
              Integer.parseInt(values[0] + ""),
              Integer.parseInt(values[1] + ""),
              Long.parseLong(values[2] + ""),
