@@ -434,7 +434,6 @@ public class ItemAdapter
    * This overrides a BaseListAdapter method. The constructor calls it by name, and a subclass
    * override of it would run in its place during construction.
    */
-  @Override
   public void appendThroughSampleLong91()
   {
     // This appends 91 values, through sampleLong91.
@@ -477,7 +476,6 @@ public class ItemAdapter
    * This also overrides a BaseListAdapter method and is called from the constructor. A subclass
    * override would run before that subclass's own fields are assigned.
    */
-  @Override
   public void appendThroughSampleObject46()
   {
     // This appends 46 values, through sampleObject46.

@@ -357,7 +357,6 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
                 .append(metricFloat5).append(metricFloat6).append(metricLong3).append(metricInt2).append(metricFloat7).toString();
     }
 
-    @Override
     public void buildMetrics7() {
         AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
@@ -396,7 +395,6 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
                 .append(metricLongBoxed1).append(metricObject6).append(metricLongBoxed2).append(metricInteger5).append(metricObject7).toString();
     }
 
-    @Override
     public void buildMetrics59() {
         AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
@@ -540,7 +538,6 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
         AppUtils.newStringBuilderFrom("").append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).toString();
     }
 
-    @Override
     public void buildMetrics5() {
         AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
@@ -626,7 +623,6 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
                 .append(metricObject5).toString();
     }
 
-    @Override
     public void buildMetrics6() {
         AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
@@ -836,7 +832,6 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
                 .append(metricDoubleBoxed4).append(metricFloat4).append(metricObject3).append(metricObject4).toString();
     }
 
-    @Override
     public void buildMetrics53() {
         AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
@@ -950,7 +945,6 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
                 .append(metricLongBoxed1).toString();
     }
 
-    @Override
     public void buildMetrics27() {
         AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
@@ -975,7 +969,6 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
         AppUtils.newStringBuilderFrom("").append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).toString();
     }
 
-    @Override
     public void buildMetrics28() {
         AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
@@ -1099,7 +1092,6 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
                 .append(metricLongBoxed1).append(metricObject6).append(metricLongBoxed2).toString();
     }
 
-    @Override
     public void buildMetrics2() {
         AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
@@ -1124,7 +1116,6 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
         AppUtils.newStringBuilderFrom("").append(metricInteger1).append(metricFloat1).append(metricDouble1).toString();
     }
 
-    @Override
     public void buildMetrics41() {
         AppUtils.newStringBuilderFrom("").append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).toString();
     }
@@ -1153,7 +1144,6 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
                 .append(metricFloat5).append(metricFloat6).append(metricLong3).append(metricInt2).toString();
     }
 
-    @Override
     public void buildMetrics38() {
         AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
@@ -1257,7 +1247,6 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).toString();
     }
 
-    @Override
     public void buildMetrics55() {
         AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
@@ -1387,7 +1376,6 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
         unbindService(serviceConnection);
     }
 
-    @Override
     public void buildMetrics88() {
         AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
@@ -1476,7 +1464,6 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
                 .append(metricFloatBoxed2).append(metricInt1).append(metricString4).append(metricInteger2).append(metricDoubleBoxed2).toString();
     }
 
-    @Override
     public void buildMetrics57() {
         AppUtils.newStringBuilderFrom("")
                 .append(metricInteger1).append(metricFloat1).append(metricDouble1).append(metricDoubleBoxed1).append(metricFloat2)
