@@ -1,7 +1,7 @@
 package app.list.adapter;
 
 import a.a.b.b.g.e_2;
-import app.main.core.model.ItemModel;
+import app.booster.common.model.ItemModel;
 import app.util.AppUtils;
 
 import android.content.Context;
@@ -434,7 +434,6 @@ public class ItemAdapter
    * This overrides a BaseListAdapter method. The constructor calls it by name, and a subclass
    * override of it would run in its place during construction.
    */
-  @Override
   public void appendThroughSampleLong91()
   {
     // This appends 91 values, through sampleLong91.
@@ -477,7 +476,6 @@ public class ItemAdapter
    * This also overrides a BaseListAdapter method and is called from the constructor. A subclass
    * override would run before that subclass's own fields are assigned.
    */
-  @Override
   public void appendThroughSampleObject46()
   {
     // This appends 46 values, through sampleObject46.
@@ -527,10 +525,10 @@ public class ItemAdapter
       localViewHolder.thumbnailView.setImageDrawable(localItemModel.icon);
       // TextView.setText treats null as empty text, so a null title blanks the view rather than
       // throwing.
-      localViewHolder.titleView.setText(localItemModel.title);
+      localViewHolder.titleView.setText(localItemModel.label);
       // The subtitle shows the result of e_2.a applied to info, not info itself. A throw from
       // e_2.a is caught by the surrounding try and leaves the subtitle as it was.
-      localViewHolder.subtitleView.setText(e_2.a(localItemModel.info));
+      localViewHolder.subtitleView.setText(e_2.a(localItemModel.privateMemory));
     }
     catch (Exception localException) {}
   }
