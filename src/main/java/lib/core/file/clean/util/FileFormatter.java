@@ -16,8 +16,6 @@ import java.util.Locale;
  */
 public class FileFormatter {
 
-    private static final String[] JUNK_EXTENSIONS = {".log", ".tmp", ".temp"};
-
     /**
      * Told of each file as the scan reaches it.
      */
@@ -52,7 +50,7 @@ public class FileFormatter {
 
     private static boolean isJunk(File file) {
         String name = file.getName().toLowerCase(Locale.ROOT);
-        for (String extension : JUNK_EXTENSIONS) {
+        for (String extension : common.kit.io.storage.scan.FileFormatter.JUNK_SUFFIXES) {
             if (name.endsWith(extension)) {
                 return true;
             }
@@ -77,16 +75,8 @@ public class FileFormatter {
     }
 
     private static void collectFiles(File dir, List<File> files) {
-        File[] children = dir == null ? null : dir.listFiles();
-        if (children == null) {
-            return;
-        }
-        for (File child : children) {
-            if (child.isDirectory()) {
-                collectFiles(child, files);
-            } else {
-                files.add(child);
-            }
+        if (dir != null) {
+            common.kit.io.storage.scan.FileFormatter.scanFiles(null, dir, files, file -> true, null);
         }
     }
 }
