@@ -37,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -174,6 +175,19 @@ public class HomePageTest {
         assertTrue(home.one_key_clean.isShown());
         assertEquals(View.INVISIBLE, home.process_txt.getVisibility());
         assertNotNull(findText(activity.getWindow().getDecorView(), application.getString(0x7f0e009d)));
+    }
+
+    @Test
+    public void oneKeyCleanThatEndsAfterTheScreenIsClosedLeavesNoCrash() throws Exception {
+        File root = Environment.getExternalStorageDirectory();
+        for (int i = 0; i < 200; i++) write(new File(root, "Music/" + i + ".mp3"));
+        ActivityController<Gogo_MainActivity> controller = startMain();
+        Gogo_BaseClearApp_HomeFragment home = home(controller.get());
+        home.one_key_clean.performClick();
+        controller.pause().stop().destroy();
+        assertFalse(home.cleanTask.isDone());
+        runUntil(() -> home.cleanTask.isDone());
+        assertFalse(home.cleaning);
     }
 
     private static void write(File file) throws Exception {

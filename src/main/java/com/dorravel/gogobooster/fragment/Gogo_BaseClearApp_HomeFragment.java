@@ -4102,8 +4102,10 @@ public class Gogo_BaseClearApp_HomeFragment extends BoosterFragment {
                 one_key_clean.setVisibility(View.VISIBLE);
                 process_txt.setVisibility(View.INVISIBLE);
                 cleaning = false;
-                // getView() must still be non-null when message 1 arrives, or Snackbar cannot find
-                // a parent to attach to.
+                // Once the view is gone, the message and the polling restart are skipped. Polling
+                // starts again on the next resume.
+                if (getView() == null)
+                    break;
                 Snackbar.make(getView(), 2131624093, Snackbar.LENGTH_SHORT).show();
                 // Restarting polling after a clean re-reads available RAM and re-animates the RAM
                 // arc.
