@@ -1,6 +1,6 @@
 package app.list.adapter;
 
-import a.a.b.b.g.e_2;
+import app.util.SystemInfoUtils;
 import app.booster.common.model.ItemModel;
 import app.util.AppUtils;
 
@@ -526,9 +526,10 @@ public class ItemAdapter
       // TextView.setText treats null as empty text, so a null title blanks the view rather than
       // throwing.
       localViewHolder.titleView.setText(localItemModel.label);
-      // The subtitle shows the result of e_2.a applied to info, not info itself. A throw from
-      // e_2.a is caught by the surrounding try and leaves the subtitle as it was.
-      localViewHolder.subtitleView.setText(e_2.a(localItemModel.privateMemory));
+      // The subtitle shows the result of SystemInfoUtils.formatSize applied to info, not info
+      // itself. A throw from SystemInfoUtils.formatSize is caught by the surrounding try and
+      // leaves the subtitle as it was.
+      localViewHolder.subtitleView.setText(SystemInfoUtils.formatSize(localItemModel.privateMemory));
     }
     catch (Exception localException) {}
   }

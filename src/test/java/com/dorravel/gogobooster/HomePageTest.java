@@ -46,7 +46,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
-import a.a.b.b.g.e_2;
+import app.util.SystemInfoUtils;
 import app.list.adapter.ClearAppPagerAdapter;
 
 @RunWith(RobolectricTestRunner.class)
@@ -112,7 +112,7 @@ public class HomePageTest {
         Gogo_BaseClearApp_HomeFragment home = home(activity);
         activity.memoryMonitor.run();
         idle();
-        assertEquals(application.getString(0x7f0e0098, e_2.a(3L << 30), e_2.a(8L << 30)), home.memory_rate.getText().toString());
+        assertEquals(application.getString(0x7f0e0098, SystemInfoUtils.formatSize(3L << 30), SystemInfoUtils.formatSize(8L << 30)), home.memory_rate.getText().toString());
         assertEquals("Available 3.0 GB / Total 8.0 GB", home.memory_rate.getText().toString());
         assertEquals(37, home.arc_store.getProgress());
         assertEquals(42, home.arc_battery.getProgress());

@@ -1,6 +1,6 @@
 package com.dorravel.gogobooster.activity;
 
-import a.a.b.b.g.e_2;
+import app.util.SystemInfoUtils;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -4189,7 +4189,7 @@ public class Gogo_AppListActiviry extends PermissionActivity {
                 // for every package is the costly part of this loop.
                 appInfo.icon = info.applicationInfo.loadIcon(packageManager);
                 TextUtils.isEmpty(installerPackageName);
-                e_2.a(context, installerPackageName);
+                SystemInfoUtils.installerLabel(context, installerPackageName);
                 // An entry is added only after every call above has succeeded for it; an exception
                 // part way through drops the whole list, not just that entry.
                 list.add(appInfo);

@@ -1,6 +1,6 @@
 package com.dorravel.gogobooster.adapter;
 
-import a.a.b.b.g.e_2;
+import app.util.SystemInfoUtils;
 
 import android.content.Context;
 import android.content.DialogInterface;
@@ -2987,9 +2987,9 @@ public class Gogo_BigFileAd extends BaseListAdapter {
             bigFileHolder.item_name.setText(file.getName());
             // File.lastModified returns 0L when the file no longer exists or cannot be read, so a
             // file removed since the scan is still bound with that value.
-            bigFileHolder.item_time.setText(e_2.a(file.lastModified(), "yyyy-MM-dd"));
+            bigFileHolder.item_time.setText(SystemInfoUtils.formatDate(file.lastModified(), "yyyy-MM-dd"));
             bigFileHolder.item_path.setText(file.getAbsolutePath());
-            bigFileHolder.item_size.setText(e_2.a(e_2.a(file)));
+            bigFileHolder.item_size.setText(SystemInfoUtils.formatSize(SystemInfoUtils.sizeOf(file)));
             // The tag is how onClick learns which file a button belongs to. It is rewritten on
             // every bind, so a recycled button always points at its current row's file.
             bigFileHolder.item_del.setTag(file);

@@ -1,6 +1,6 @@
 package com.dorravel.gogobooster.adapter;
 
-import a.a.b.b.g.e_2;
+import app.util.SystemInfoUtils;
 
 import android.content.Context;
 import android.view.View;
@@ -607,13 +607,13 @@ public class Gogo_FileAd extends BaseListAdapter {
         // File.lastModified returns 0 when the file is missing or cannot be read, so such a row
         // shows the zero time rather than an empty field. The pattern asks for year, month and day
         // only, with no time of day.
-        file_holder.item_time.setText(e_2.a(file.lastModified(), "yyyy-MM-dd"));
+        file_holder.item_time.setText(SystemInfoUtils.formatDate(file.lastModified(), "yyyy-MM-dd"));
         // getAbsolutePath resolves a relative File against the working directory, so every row
         // shows a full path even if the item was built from a relative one.
         file_holder.item_path.setText(file.getAbsolutePath());
         // The size is looked up again on every bind, not cached. Its cost is paid each time a row
         // is bound, on the thread that binds rows.
-        file_holder.item_size.setText(e_2.a(e_2.a(file)));
+        file_holder.item_size.setText(SystemInfoUtils.formatSize(SystemInfoUtils.sizeOf(file)));
     }
 
     @NonNull

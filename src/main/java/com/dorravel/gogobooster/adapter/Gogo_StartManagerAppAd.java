@@ -16,7 +16,7 @@ import com.dorravel.gogobooster.R;
 import app.list.adapter.BaseListAdapter;
 import app.info.AppInfo;
 import app.util.AppUtils;
-import a.a.b.b.g.e_2;
+import app.util.SystemInfoUtils;
 
 /**
  * Adapter showing one row per AppInfo with its icon, name and install time. Its constructor also
@@ -847,7 +847,7 @@ public class Gogo_StartManagerAppAd extends BaseListAdapter {
             itemHolder.item_name.setText(model.label);
             // In this pattern MM is the month and mm would be minutes. The output is the date
             // only, with zero-padded month and day and no time of day.
-            itemHolder.item_install_time.setText(e_2.a(model.installTime, "yyyy-MM-dd"));
+            itemHolder.item_install_time.setText(SystemInfoUtils.formatDate(model.installTime, "yyyy-MM-dd"));
 
         } catch (Exception e) {
         }

@@ -25,7 +25,7 @@ import com.google.android.material.snackbar.Snackbar;
 
 import app.booster.ui.BoosterFragment;
 import app.util.AppUtils;
-import a.a.b.b.g.e_2;
+import app.util.SystemInfoUtils;
 import booster.common.core.TaskScheduler;
 import lib.core.file.clean.util.FileFormatter;
 
@@ -4048,7 +4048,7 @@ public class Gogo_BaseClearApp_HomeFragment extends BoosterFragment {
                 arc_store.setProgress((int) per);
                 // The string resource receives the two sizes in order: element 0 first, then
                 // element 1.
-                memory_rate.setText(getString(2131624088, e_2.a(cacheSize[0]), e_2.a(cacheSize[1])));
+                memory_rate.setText(getString(2131624088, SystemInfoUtils.formatSize(cacheSize[0]), SystemInfoUtils.formatSize(cacheSize[1])));
                 int battery = 100, temp = 25;
                 try {
                     // Passing a null receiver only returns the current sticky

@@ -1,6 +1,6 @@
 package com.dorravel.gogobooster.service;
 
-import a.a.b.b.g.e_2;
+import app.util.SystemInfoUtils;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -1622,9 +1622,9 @@ public class Gogo_FastService extends Gogo_BaseService
          // difference would not cover the kills.
          activityManager.getMemoryInfo(info);
          long availMemoryBefore = info.availMem;
-         // The process list comes from e_2.c with the service context. Each entry's processName is
-         // then handled as shown below.
-         List<ActivityManager.RunningAppProcessInfo> appList = e_2.c(context);
+         // The process list comes from SystemInfoUtils.runningProcesses with the service context.
+         // Each entry's processName is then handled as shown below.
+         List<ActivityManager.RunningAppProcessInfo> appList = SystemInfoUtils.runningProcesses(context);
          for (Iterator<ActivityManager.RunningAppProcessInfo> i = appList.iterator(); i.hasNext(); )
          {
             ActivityManager.RunningAppProcessInfo mRunningAppProcess = i.next();
@@ -1700,7 +1700,7 @@ public class Gogo_FastService extends Gogo_BaseService
          // Each scan starts a fresh list. The list handed to onScanned is the same object
          // that processEntries refers to.
          processEntries = new ArrayList<ItemModel>();
-         List<ActivityManager.RunningAppProcessInfo> runningProcesses = e_2.c(context);
+         List<ActivityManager.RunningAppProcessInfo> runningProcesses = SystemInfoUtils.runningProcesses(context);
          // The first update reports 0 of n with 0 bytes, so the listener can show the total count
          // before any process is measured.
          publishProgress(0, runningProcesses.size(), 0, AppConstants.statusText);

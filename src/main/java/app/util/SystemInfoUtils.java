@@ -1,4 +1,4 @@
-package a.a.b.b.g;
+package app.util;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -14,12 +14,12 @@ import java.util.Locale;
 /**
  * File, time, package and process helpers shared by the screens.
  */
-public class e_2 {
+public class SystemInfoUtils {
 
     /**
      * A byte count as short text, such as "1.5 MB".
      */
-    public static String a(long bytes) {
+    public static String formatSize(long bytes) {
         if (bytes < 1024) {
             return bytes + " B";
         }
@@ -36,7 +36,7 @@ public class e_2 {
     /**
      * The size of a file in bytes, or the total of every file under a folder.
      */
-    public static long a(File file) {
+    public static long sizeOf(File file) {
         if (file == null || !file.exists()) {
             return 0;
         }
@@ -47,7 +47,7 @@ public class e_2 {
         File[] children = file.listFiles();
         if (children != null) {
             for (File child : children) {
-                size += a(child);
+                size += sizeOf(child);
             }
         }
         return size;
@@ -56,14 +56,14 @@ public class e_2 {
     /**
      * A time in milliseconds formatted with the given pattern.
      */
-    public static String a(long time, String pattern) {
+    public static String formatDate(long time, String pattern) {
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(time));
     }
 
     /**
      * The label of the app that installed a package, or null when it is unknown.
      */
-    public static String a(Context context, String installerPackageName) {
+    public static String installerLabel(Context context, String installerPackageName) {
         if (installerPackageName == null || installerPackageName.isEmpty()) {
             return null;
         }
@@ -79,7 +79,7 @@ public class e_2 {
     /**
      * The running app processes that the system reports, never null.
      */
-    public static List<ActivityManager.RunningAppProcessInfo> c(Context context) {
+    public static List<ActivityManager.RunningAppProcessInfo> runningProcesses(Context context) {
         ActivityManager activityManager =
                 (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningAppProcessInfo> processes =
