@@ -1,5 +1,6 @@
 package app.list.adapter;
 
+import com.dorravel.gogobooster.R;
 import app.util.SystemInfoUtils;
 import app.booster.common.model.ItemModel;
 import app.util.AppUtils;
@@ -545,7 +546,7 @@ public class ItemAdapter
     // Passing the parent with attachToRoot false resolves the root's layout params against the
     // RecyclerView without adding the view to it. RecyclerView attaches holder views itself, and
     // attaching here as well would fail.
-    return new ItemViewHolder(inflater.inflate(2131427399, paramViewGroup, false));
+    return new ItemViewHolder(inflater.inflate(R.layout.item_process, paramViewGroup, false));
   }
   
   /**
@@ -662,14 +663,14 @@ public class ItemAdapter
       // thumbnailView, titleView and subtitleView afterwards, so these lines decide the final
       // field values.
       ButterKnife.bind(this, paramView);
-      CardView cardView = (CardView)paramView.findViewById(2131230926);
+      CardView cardView = (CardView)paramView.findViewById(R.id.process_card);
       // A view missing from the inflated layout makes findViewById return null, and the field
       // stays null. The resulting NullPointerException in onBindViewHolder is then swallowed by
       // its try. A view of another type throws ClassCastException here, during creation, which no
       // try covers.
-      thumbnailView = ((ImageView)paramView.findViewById(2131230920));
-      titleView = ((TextView)paramView.findViewById(2131230923));
-      subtitleView = ((TextView)paramView.findViewById(2131230927));
+      thumbnailView = ((ImageView)paramView.findViewById(R.id.process_icon));
+      titleView = ((TextView)paramView.findViewById(R.id.process_name));
+      subtitleView = ((TextView)paramView.findViewById(R.id.process_size));
     }
   }
 }

@@ -112,7 +112,7 @@ public class HomePageTest {
         Gogo_BaseClearApp_HomeFragment home = home(activity);
         activity.memoryMonitor.run();
         idle();
-        assertEquals(application.getString(0x7f0e0098, SystemInfoUtils.formatSize(3L << 30), SystemInfoUtils.formatSize(8L << 30)), home.memory_rate.getText().toString());
+        assertEquals(application.getString(R.string.main_memory_available_total, SystemInfoUtils.formatSize(3L << 30), SystemInfoUtils.formatSize(8L << 30)), home.memory_rate.getText().toString());
         assertEquals("Available 3.0 GB / Total 8.0 GB", home.memory_rate.getText().toString());
         assertEquals(37, home.arc_store.getProgress());
         assertEquals(42, home.arc_battery.getProgress());
@@ -174,7 +174,7 @@ public class HomePageTest {
         assertEquals(new File(root, "LOST.DIR/0001").getPath(), home.process_txt.getText().toString());
         assertTrue(home.one_key_clean.isShown());
         assertEquals(View.INVISIBLE, home.process_txt.getVisibility());
-        assertNotNull(findText(activity.getWindow().getDecorView(), application.getString(0x7f0e009d)));
+        assertNotNull(findText(activity.getWindow().getDecorView(), application.getString(R.string.main_clean_done)));
     }
 
     @Test

@@ -109,7 +109,7 @@ public class MainScreenTest {
         long created = SystemClock.uptimeMillis();
         Gogo_WelcomeAvtivity splash = controller.start().resume().visible().get();
         ViewGroup content = splash.findViewById(android.R.id.content);
-        View splashLayout = View.inflate(splash, 0x7f0b0041, null);
+        View splashLayout = View.inflate(splash, R.layout.activity_welcome, null);
         assertEquals(splashLayout.getClass(), content.getChildAt(0).getClass());
         assertEquals(application.getString(R.string.app_name),
                 ((TextView) ((ViewGroup) content.getChildAt(0)).getChildAt(0)).getText().toString());

@@ -4162,7 +4162,7 @@ public class Gogo_AppListActiviry extends PermissionActivity {
             // package visibility rules can leave apps out of this result.
             List<PackageInfo> installedPackages = packageManager.getInstalledPackages(0);
             list = new ArrayList<>();
-            context.getString(2131624100);
+            context.getString(R.string.app_list_unknown_installer);
             // Keeps the order the package manager returned; nothing here sorts by label or by any
             // other key.
             for (PackageInfo info : installedPackages) {
@@ -5087,6 +5087,6 @@ public class Gogo_AppListActiviry extends PermissionActivity {
 
     @Override
     public int getLayoutResId() {
-        return 2131427392;
+        return R.layout.activity_app_list;
     }
 }

@@ -1291,11 +1291,11 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
         int id = view.getId();
         // Only two view ids are handled. The first one closes the screen. The second one starts
         // the clean sequence. Any other id does nothing beyond super.onClick.
-        if (id != 2131230796) {
-            if (id == 2131230944) {
+        if (id != R.id.title_back) {
+            if (id == R.id.memory_clean) {
                 // The drawable is set before the circle is made visible, so the first frame shows
                 // the intended image.
-                memory_clean_circle.setImageDrawable(getResources().getDrawable(2131492868));
+                memory_clean_circle.setImageDrawable(getResources().getDrawable(R.mipmap.boost_circle));
                 // The clean button is hidden for the whole sequence. onCleaned shows it again, and
                 // onFinished hides it once more while the rocket flies.
                 memory_clean.hide();
@@ -1318,8 +1318,8 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
                     public void onAnimationEnd(Animation animation) {
                         // This resets the circle to the same drawable that was set when the tap
                         // started. The circle is hidden two lines below.
-                        memory_clean_circle.setImageDrawable(getResources().getDrawable(2131492868));
-                        memory_clean.setImageDrawable(getResources().getDrawable(2131165353));
+                        memory_clean_circle.setImageDrawable(getResources().getDrawable(R.mipmap.boost_circle));
+                        memory_clean.setImageDrawable(getResources().getDrawable(R.drawable.boost_done));
                         Vibrator vibrator = v;
                         if (vibrator != null) {
                             // A single 300 ms buzz marks the end of the spin, just before cleaning
@@ -1510,6 +1510,6 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
 
     @Override
     public int getLayoutResId() {
-        return 2131427357;
+        return R.layout.gogo_clear_runing_activity;
     }
 }

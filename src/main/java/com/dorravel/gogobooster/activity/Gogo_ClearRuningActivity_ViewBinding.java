@@ -1,5 +1,6 @@
 package com.dorravel.gogobooster.activity;
 
+import com.dorravel.gogobooster.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -34,12 +35,12 @@ public class Gogo_ClearRuningActivity_ViewBinding implements Unbinder {
     public Gogo_ClearRuningActivity_ViewBinding(Gogo_ClearRuningActivity target, View source) {
         this.target = target;
 
-        target.recyclerView = Utils.findRequiredViewAsType(source, 2131231019, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
 
         // One lookup serves both the memory_clean field and its listener, so both refer to the
         // same view object.
-        View view = Utils.findRequiredView(source, 2131230944, "field 'memory_clean' and method 'onClick'");
-        target.memory_clean = Utils.castView(view, 2131230944, "field 'memory_clean'", FloatingActionButton.class);
+        View view = Utils.findRequiredView(source, R.id.memory_clean, "field 'memory_clean' and method 'onClick'");
+        target.memory_clean = Utils.castView(view, R.id.memory_clean, "field 'memory_clean'", FloatingActionButton.class);
         view7f0800e0 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -48,25 +49,25 @@ public class Gogo_ClearRuningActivity_ViewBinding implements Unbinder {
             }
         });
 
-        target.memory_clean_circle = Utils.findRequiredViewAsType(source, 2131230945, "field 'memory_clean_circle'", CircleImageView.class);
+        target.memory_clean_circle = Utils.findRequiredViewAsType(source, R.id.memory_clean_circle, "field 'memory_clean_circle'", CircleImageView.class);
 
-        target.line_fire = Utils.findRequiredViewAsType(source, 2131230937, "field 'line_fire'", LinearLayout.class);
+        target.line_fire = Utils.findRequiredViewAsType(source, R.id.line_fire, "field 'line_fire'", LinearLayout.class);
 
-        target.progress_root = Utils.findRequiredViewAsType(source, 2131231014, "field 'progress_root'", RelativeLayout.class);
+        target.progress_root = Utils.findRequiredViewAsType(source, R.id.progress_root, "field 'progress_root'", RelativeLayout.class);
 
-        target.progress = Utils.findRequiredViewAsType(source, 2131231007, "field 'progress'", ProgressBar.class);
+        target.progress = Utils.findRequiredViewAsType(source, R.id.progress, "field 'progress'", ProgressBar.class);
 
-        target.progress_txt = Utils.findRequiredViewAsType(source, 2131231015, "field 'progress_txt'", TextView.class);
+        target.progress_txt = Utils.findRequiredViewAsType(source, R.id.progress_txt, "field 'progress_txt'", TextView.class);
 
-        target.rocket_icon = Utils.findRequiredViewAsType(source, 2131231026, "field 'rocket_icon'", ImageView.class);
+        target.rocket_icon = Utils.findRequiredViewAsType(source, R.id.rocket_icon, "field 'rocket_icon'", ImageView.class);
 
-        target.rocket_icon_2 = Utils.findRequiredViewAsType(source, 2131231027, "field 'rocket_icon_2'", ImageView.class);
+        target.rocket_icon_2 = Utils.findRequiredViewAsType(source, R.id.rocket_icon_2, "field 'rocket_icon_2'", ImageView.class);
 
-        target.u_mobile_is_fast = Utils.findRequiredViewAsType(source, 2131231115, "field 'u_mobile_is_fast'", TextView.class);
+        target.u_mobile_is_fast = Utils.findRequiredViewAsType(source, R.id.u_mobile_is_fast, "field 'u_mobile_is_fast'", TextView.class);
 
         // Reassigning view does not detach the listener already set on memory_clean; each listener
         // stays on its own view.
-        view = Utils.findRequiredView(source, 2131230796, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.title_back, "method 'onClick'");
         view7f08004c = view;
         // Both listeners call the same onClick, so the activity has to tell them apart by the view
         // it receives.

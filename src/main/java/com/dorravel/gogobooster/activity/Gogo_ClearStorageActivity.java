@@ -804,24 +804,24 @@ public class Gogo_ClearStorageActivity extends PermissionActivity {
     public final void updateNoDataVisibility() {
         // A section whose no_data text shows folds away its list and clear button (its section
         // view); the header, spinner and no_data text stay outside it.
-        findViewById(2131230811).setVisibility(no_data1.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
-        findViewById(2131231022).setVisibility(no_data2.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
-        findViewById(2131230799).setVisibility(no_data3.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+        findViewById(R.id.cache_layout).setVisibility(no_data1.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+        findViewById(R.id.repeat_image_layout).setVisibility(no_data2.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+        findViewById(R.id.big_file_layout).setVisibility(no_data3.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
         // The overall view is hidden first, so each early return below leaves it hidden. A section
         // that is no longer empty therefore hides it again on the next call.
-        findViewById(2131231129).setVisibility(View.GONE);
+        findViewById(R.id.storage_empty).setVisibility(View.GONE);
         // The checks use GONE, not "not VISIBLE". A view that is INVISIBLE still counts as present
         // and keeps the overall view hidden.
-        if (findViewById(2131230811).getVisibility() != View.GONE) {
+        if (findViewById(R.id.cache_layout).getVisibility() != View.GONE) {
             return;
         }
-        if (findViewById(2131231022).getVisibility() != View.GONE) {
+        if (findViewById(R.id.repeat_image_layout).getVisibility() != View.GONE) {
             return;
         }
         // This is reached only when the two views checked above are both GONE. The overall view
         // becomes visible only if this third one is GONE too.
-        if (findViewById(2131230799).getVisibility() == View.GONE) {
-            findViewById(2131231129).setVisibility(View.VISIBLE);
+        if (findViewById(R.id.big_file_layout).getVisibility() == View.GONE) {
+            findViewById(R.id.storage_empty).setVisibility(View.VISIBLE);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.dorravel.gogobooster.activity;
 
+import com.dorravel.gogobooster.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,26 +24,26 @@ public class Gogo_ClearStorageActivity_ViewBinding implements Unbinder {
     public Gogo_ClearStorageActivity_ViewBinding(Gogo_ClearStorageActivity target, View source) {
         this.target = target;
 
-        target.app_cache_list = Utils.findRequiredViewAsType(source, 2131230787, "field 'app_cache_list'", RecyclerView.class);
+        target.app_cache_list = Utils.findRequiredViewAsType(source, R.id.app_cache_list, "field 'app_cache_list'", RecyclerView.class);
 
-        target.repeat_image_list = Utils.findRequiredViewAsType(source, 2131231021, "field 'repeat_image_list'", RecyclerView.class);
+        target.repeat_image_list = Utils.findRequiredViewAsType(source, R.id.repeat_image_list, "field 'repeat_image_list'", RecyclerView.class);
 
-        target.big_file = Utils.findRequiredViewAsType(source, 2131230798, "field 'big_file'", RecyclerView.class);
+        target.big_file = Utils.findRequiredViewAsType(source, R.id.big_file, "field 'big_file'", RecyclerView.class);
 
-        target.progress1 = Utils.findRequiredViewAsType(source, 2131231008, "field 'progress1'", ContentLoadingProgressBar.class);
+        target.progress1 = Utils.findRequiredViewAsType(source, R.id.progress1, "field 'progress1'", ContentLoadingProgressBar.class);
 
-        target.progress2 = Utils.findRequiredViewAsType(source, 2131231009, "field 'progress2'", ContentLoadingProgressBar.class);
+        target.progress2 = Utils.findRequiredViewAsType(source, R.id.progress2, "field 'progress2'", ContentLoadingProgressBar.class);
 
-        target.progress3 = Utils.findRequiredViewAsType(source, 2131231010, "field 'progress3'", ContentLoadingProgressBar.class);
+        target.progress3 = Utils.findRequiredViewAsType(source, R.id.progress3, "field 'progress3'", ContentLoadingProgressBar.class);
 
-        target.no_data1 = Utils.findRequiredViewAsType(source, 2131230984, "field 'no_data1'", TextView.class);
+        target.no_data1 = Utils.findRequiredViewAsType(source, R.id.no_data1, "field 'no_data1'", TextView.class);
 
-        target.no_data2 = Utils.findRequiredViewAsType(source, 2131230985, "field 'no_data2'", TextView.class);
+        target.no_data2 = Utils.findRequiredViewAsType(source, R.id.no_data2, "field 'no_data2'", TextView.class);
 
-        target.no_data3 = Utils.findRequiredViewAsType(source, 2131230986, "field 'no_data3'", TextView.class);
+        target.no_data3 = Utils.findRequiredViewAsType(source, R.id.no_data3, "field 'no_data3'", TextView.class);
 
         // All three listeners forward to one onClick, which has to branch on the clicked view.
-        View view = Utils.findRequiredView(source, 2131230796, "method 'onClick'");
+        View view = Utils.findRequiredView(source, R.id.title_back, "method 'onClick'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -52,7 +53,7 @@ public class Gogo_ClearStorageActivity_ViewBinding implements Unbinder {
 
         // Reusing the variable does not remove the earlier listener; each listener stays on the
         // view it was set on.
-        view = Utils.findRequiredView(source, 2131230822, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.app_cache_clear, "method 'onClick'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -60,7 +61,7 @@ public class Gogo_ClearStorageActivity_ViewBinding implements Unbinder {
             }
         });
 
-        view = Utils.findRequiredView(source, 2131230823, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.repeat_image_clear, "method 'onClick'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {

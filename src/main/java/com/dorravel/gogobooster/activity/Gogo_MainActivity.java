@@ -1,5 +1,6 @@
 package com.dorravel.gogobooster.activity;
 
+import com.dorravel.gogobooster.R;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.view.KeyEvent;
@@ -48,7 +49,7 @@ public class Gogo_MainActivity extends PermissionActivity {
     public int getLayoutResId() {
         // Layout used for this screen. It must contain the pager and both menu buttons that are
         // wired up in doAfterPermission.
-        return 2131427359;
+        return R.layout.activity_main;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.dorravel.gogobooster.activity;
 
+import com.dorravel.gogobooster.R;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -22,11 +23,11 @@ public class Gogo_MainActivity_ViewBinding implements Unbinder {
     public Gogo_MainActivity_ViewBinding(Gogo_MainActivity target, View source) {
         this.target = target;
 
-        target.viewPager = Utils.findRequiredViewAsType(source, 2131231122, "field 'viewPager'", Gogo_IViewPager.class);
+        target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", Gogo_IViewPager.class);
 
-        target.mutil_more = Utils.findRequiredViewAsType(source, 2131230979, "field 'mutil_more'", ImageView.class);
+        target.mutil_more = Utils.findRequiredViewAsType(source, R.id.mutil_more, "field 'mutil_more'", ImageView.class);
 
-        target.mutil_image_back = Utils.findRequiredViewAsType(source, 2131230978, "field 'mutil_image_back'", ImageView.class);
+        target.mutil_image_back = Utils.findRequiredViewAsType(source, R.id.mutil_image_back, "field 'mutil_image_back'", ImageView.class);
     }
 
     @Override

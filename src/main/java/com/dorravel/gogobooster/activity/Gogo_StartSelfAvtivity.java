@@ -1,5 +1,6 @@
 package com.dorravel.gogobooster.activity;
 
+import com.dorravel.gogobooster.R;
 import common.support.helpers.io.format.FileFormatter;
 
 import android.content.Intent;
@@ -1260,7 +1261,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
         // The base class handles every click first, including the click on the closing view below.
         super.onClick(view);
         // id of the view that closes this screen
-        if (view.getId() == 2131230796) {
+        if (view.getId() == R.id.title_back) {
             // Ends this screen. Clicks on any other view id do nothing more in this method.
             finish();
         }
@@ -1507,6 +1508,6 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
     // layout resource id of this screen
     @Override
     public int getLayoutResId() {
-        return 2131427360;
+        return R.layout.activity_start_manager;
     }
 }

@@ -1,5 +1,6 @@
 package com.dorravel.gogobooster.activity;
 
+import com.dorravel.gogobooster.R;
 import android.view.View;
 
 import androidx.annotation.UiThread;
@@ -22,9 +23,9 @@ public class Gogo_StartSelfAvtivity_ViewBinding implements Unbinder {
     public Gogo_StartSelfAvtivity_ViewBinding(Gogo_StartSelfAvtivity target, View source) {
         this.target = target;
 
-        target.recyclerView = Utils.findRequiredViewAsType(source, 2131231019, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
 
-        View view = Utils.findRequiredView(source, 2131230796, "method 'onClick'");
+        View view = Utils.findRequiredView(source, R.id.title_back, "method 'onClick'");
         view7f08004c = view;
         // The listener holds a reference to target for as long as the view keeps the listener.
         view.setOnClickListener(new DebouncingOnClickListener() {

@@ -1,5 +1,6 @@
 package com.dorravel.gogobooster.activity;
 
+import com.dorravel.gogobooster.R;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -4877,6 +4878,6 @@ public class Gogo_WelcomeAvtivity extends PermissionActivity {
      */
     @Override
     public int getLayoutResId() {
-        return 2131427393;
+        return R.layout.activity_welcome;
     }
 }

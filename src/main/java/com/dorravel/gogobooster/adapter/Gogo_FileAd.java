@@ -1,5 +1,6 @@
 package com.dorravel.gogobooster.adapter;
 
+import com.dorravel.gogobooster.R;
 import app.util.SystemInfoUtils;
 
 import android.content.Context;
@@ -622,7 +623,7 @@ public class Gogo_FileAd extends BaseListAdapter {
         // attachToRoot is false because RecyclerView adds the row view itself; attaching it here
         // as well would throw. The parent is still passed so the root's layout parameters are
         // resolved against it.
-        return new FileHolder(inflater.inflate(2131427398, viewGroup, false));
+        return new FileHolder(inflater.inflate(R.layout.item_file, viewGroup, false));
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.dorravel.gogobooster.adapter;
 
+import com.dorravel.gogobooster.R;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -638,7 +639,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot must be false because RecyclerView attaches the row itself. Passing parent
         // still lets the inflated root's layout params be resolved against it.
-        return new RepeatImageHoder(inflater.inflate(2131427400, parent, false));
+        return new RepeatImageHoder(inflater.inflate(R.layout.item_repeat_image, parent, false));
     }
 
     /**
@@ -660,7 +661,7 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
             Glide.with(context).load(mList.get(0)).into(mHolder.item_image);
             // The list size is the format argument of the string resource. A list of 3 files
             // passes 3.
-            mHolder.item_count.setText(context.getString(2131624101, mList.size()));
+            mHolder.item_count.setText(context.getString(R.string.repeat_count, mList.size()));
         } catch (Exception ignored) {
         }
     }

@@ -1,5 +1,6 @@
 package com.dorravel.gogobooster.fragment;
 
+import com.dorravel.gogobooster.R;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
@@ -3319,27 +3320,27 @@ public class Gogo_BaseClearApp_HomeFragment extends BoosterFragment {
             switch (vId) {
                 // The resumeAfterSettings flag is set before startActivity. If the cast throws, the
                 // flag is left unchanged and no page opens.
-                case 2131230788:
+                case R.id.app_list:
                     ((Gogo_MainActivity) activity).resumeAfterSettings = true;
                     Intent intent5 = new Intent(context, Gogo_AppListActiviry.class);
                     startActivity(intent5);
                     return;
-                case 2131230903:
+                case R.id.file_clean:
                     ((Gogo_MainActivity) activity).resumeAfterSettings = true;
                     Intent intent3 = new Intent(context, Gogo_ClearStorageActivity.class);
                     startActivity(intent3);
                     return;
-                case 2131230946:
+                case R.id.memory_clean_layout:
                     ((Gogo_MainActivity) activity).resumeAfterSettings = true;
                     Intent intent2 = new Intent(context, Gogo_ClearRuningActivity.class);
                     startActivity(intent2);
                     return;
                 // This is the only case that uses break, so it is the only way to reach the
                 // cleaning code below.
-                case 2131230995:
+                case R.id.one_key_clean:
                     // one-key clean, handled below
                     break;
-                case 2131231076:
+                case R.id.start_manager:
                     ((Gogo_MainActivity) activity).resumeAfterSettings = true;
                     Intent intent4 = new Intent(context, Gogo_StartSelfAvtivity.class);
                     startActivity(intent4);
@@ -4048,7 +4049,7 @@ public class Gogo_BaseClearApp_HomeFragment extends BoosterFragment {
                 arc_store.setProgress((int) per);
                 // The string resource receives the two sizes in order: element 0 first, then
                 // element 1.
-                memory_rate.setText(getString(2131624088, SystemInfoUtils.formatSize(cacheSize[0]), SystemInfoUtils.formatSize(cacheSize[1])));
+                memory_rate.setText(getString(R.string.main_memory_available_total, SystemInfoUtils.formatSize(cacheSize[0]), SystemInfoUtils.formatSize(cacheSize[1])));
                 int battery = 100, temp = 25;
                 try {
                     // Passing a null receiver only returns the current sticky
@@ -4076,7 +4077,7 @@ public class Gogo_BaseClearApp_HomeFragment extends BoosterFragment {
 
     @Override
     public int getLayoutId() {
-        return 2131427390;
+        return R.layout.fragment_home;
     }
 
     public Timer memoryTimer;
@@ -4106,7 +4107,7 @@ public class Gogo_BaseClearApp_HomeFragment extends BoosterFragment {
                 // starts again on the next resume.
                 if (getView() == null)
                     break;
-                Snackbar.make(getView(), 2131624093, Snackbar.LENGTH_SHORT).show();
+                Snackbar.make(getView(), R.string.main_clean_done, Snackbar.LENGTH_SHORT).show();
                 // Restarting polling after a clean re-reads available RAM and re-animates the RAM
                 // arc.
                 startMemoryPolling();

@@ -1,5 +1,6 @@
 package com.dorravel.gogobooster.fragment;
 
+import com.dorravel.gogobooster.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,14 +24,14 @@ public class Gogo_BaseClearApp_HomeFragment_ViewBinding implements Unbinder {
     public Gogo_BaseClearApp_HomeFragment_ViewBinding(Gogo_BaseClearApp_HomeFragment target, View source) {
         this.target = target;
 
-        target.memory_rate = Utils.findRequiredViewAsType(source, 2131230947, "field 'memory_rate'", TextView.class);
+        target.memory_rate = Utils.findRequiredViewAsType(source, R.id.memory_rate, "field 'memory_rate'", TextView.class);
 
-        target.process_txt = Utils.findRequiredViewAsType(source, 2131231006, "field 'process_txt'", TextView.class);
+        target.process_txt = Utils.findRequiredViewAsType(source, R.id.process_txt, "field 'process_txt'", TextView.class);
 
         // The one_key_clean field and its listener come from this single lookup, so both refer to
         // the same view.
-        View view = Utils.findRequiredView(source, 2131230995, "field 'one_key_clean' and method 'onClick'");
-        target.one_key_clean = Utils.castView(view, 2131230995, "field 'one_key_clean'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.one_key_clean, "field 'one_key_clean' and method 'onClick'");
+        target.one_key_clean = Utils.castView(view, R.id.one_key_clean, "field 'one_key_clean'", TextView.class);
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -38,15 +39,15 @@ public class Gogo_BaseClearApp_HomeFragment_ViewBinding implements Unbinder {
             }
         });
 
-        target.arc_store = Utils.findRequiredViewAsType(source, 2131230792, "field 'arc_store'", Gogo_ArcProgress.class);
+        target.arc_store = Utils.findRequiredViewAsType(source, R.id.arc_store, "field 'arc_store'", Gogo_ArcProgress.class);
 
-        target.arc_process = Utils.findRequiredViewAsType(source, 2131230791, "field 'arc_process'", Gogo_ArcProgress.class);
+        target.arc_process = Utils.findRequiredViewAsType(source, R.id.arc_process, "field 'arc_process'", Gogo_ArcProgress.class);
 
-        target.arc_battery = Utils.findRequiredViewAsType(source, 2131230789, "field 'arc_battery'", Gogo_ArcProgress.class);
+        target.arc_battery = Utils.findRequiredViewAsType(source, R.id.arc_battery, "field 'arc_battery'", Gogo_ArcProgress.class);
 
         // The remaining four listeners bind no field; onClick has to tell all five views apart by
         // the view passed in.
-        view = Utils.findRequiredView(source, 2131230946, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.memory_clean_layout, "method 'onClick'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -54,7 +55,7 @@ public class Gogo_BaseClearApp_HomeFragment_ViewBinding implements Unbinder {
             }
         });
 
-        view = Utils.findRequiredView(source, 2131230903, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.file_clean, "method 'onClick'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -62,7 +63,7 @@ public class Gogo_BaseClearApp_HomeFragment_ViewBinding implements Unbinder {
             }
         });
 
-        view = Utils.findRequiredView(source, 2131231076, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.start_manager, "method 'onClick'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -70,7 +71,7 @@ public class Gogo_BaseClearApp_HomeFragment_ViewBinding implements Unbinder {
             }
         });
 
-        view = Utils.findRequiredView(source, 2131230788, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.app_list, "method 'onClick'");
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {

@@ -1,5 +1,6 @@
 package com.dorravel.gogobooster.fragment;
 
+import com.dorravel.gogobooster.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,9 +23,9 @@ public class Gogo_BaseClearApp_StorageFragment_ViewBinding implements Unbinder {
     public Gogo_BaseClearApp_StorageFragment_ViewBinding(Gogo_BaseClearApp_StorageFragment target, View source) {
         this.target = target;
 
-        target.lineChartView = Utils.findRequiredViewAsType(source, 2131230938, "field 'lineChartView'", LineChartView.class);
+        target.lineChartView = Utils.findRequiredViewAsType(source, R.id.lineChartView, "field 'lineChartView'", LineChartView.class);
 
-        target.percent = Utils.findRequiredViewAsType(source, 2131231004, "field 'percent'", TextView.class);
+        target.percent = Utils.findRequiredViewAsType(source, R.id.percent, "field 'percent'", TextView.class);
     }
 
     @Override

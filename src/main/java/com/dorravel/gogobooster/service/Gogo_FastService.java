@@ -1,5 +1,6 @@
 package com.dorravel.gogobooster.service;
 
+import com.dorravel.gogobooster.R;
 import app.util.SystemInfoUtils;
 
 import android.app.ActivityManager;
@@ -1736,7 +1737,7 @@ public class Gogo_FastService extends Gogo_BaseService
             catch (PackageManager.NameNotFoundException exception)
             {
                // fallback icon
-               entry.icon = getResources().getDrawable(2131492872);
+               entry.icon = getResources().getDrawable(R.mipmap.boost_process_default);
                // The parent package is looked up only to borrow its icon and its shorter name. The
                // label stays the raw process name either way.
                ApplicationInfo parentAppInfo = findAppInfo(appProcess.processName.split(":")[0]);

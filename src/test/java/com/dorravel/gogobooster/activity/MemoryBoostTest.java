@@ -143,7 +143,7 @@ public class MemoryBoostTest {
         // a process whose package is unknown gets the app's fallback icon
         ItemAdapter.ItemViewHolder unknown = (ItemAdapter.ItemViewHolder)
                 activity.recyclerView.getChildViewHolder(activity.recyclerView.getChildAt(2));
-        assertEquals(2131492872, shadowOf(unknown.thumbnailView.getDrawable()).getCreatedFromResId());
+        assertEquals(R.mipmap.boost_process_default, shadowOf(unknown.thumbnailView.getDrawable()).getCreatedFromResId());
     }
 
     @Test
@@ -196,7 +196,7 @@ public class MemoryBoostTest {
     public void backViewClosesTheScreen() {
         Gogo_ClearRuningActivity activity = Robolectric.buildActivity(Gogo_ClearRuningActivity.class).setup().get();
 
-        activity.findViewById(0x7f08004c).performClick();
+        activity.findViewById(R.id.title_back).performClick();
 
         assertTrue(activity.isFinishing());
     }
