@@ -3316,24 +3316,20 @@ public class Gogo_BaseClearApp_HomeFragment extends BoosterFragment {
         // a Gogo_MainActivity. In that case the click does nothing and only a stack trace is
         // printed.
         try {
-            int vId = v.getId();
-            switch (vId) {
+            switch (v.getId()) {
                 // The resumeAfterSettings flag is set before startActivity. If the cast throws, the
                 // flag is left unchanged and no page opens.
                 case R.id.app_list:
                     ((Gogo_MainActivity) activity).resumeAfterSettings = true;
-                    Intent intent5 = new Intent(context, Gogo_AppListActiviry.class);
-                    startActivity(intent5);
+                    startActivity(new Intent(context, Gogo_AppListActiviry.class));
                     return;
                 case R.id.file_clean:
                     ((Gogo_MainActivity) activity).resumeAfterSettings = true;
-                    Intent intent3 = new Intent(context, Gogo_ClearStorageActivity.class);
-                    startActivity(intent3);
+                    startActivity(new Intent(context, Gogo_ClearStorageActivity.class));
                     return;
                 case R.id.memory_clean_layout:
                     ((Gogo_MainActivity) activity).resumeAfterSettings = true;
-                    Intent intent2 = new Intent(context, Gogo_ClearRuningActivity.class);
-                    startActivity(intent2);
+                    startActivity(new Intent(context, Gogo_ClearRuningActivity.class));
                     return;
                 // This is the only case that uses break, so it is the only way to reach the
                 // cleaning code below.
@@ -3342,8 +3338,7 @@ public class Gogo_BaseClearApp_HomeFragment extends BoosterFragment {
                     break;
                 case R.id.start_manager:
                     ((Gogo_MainActivity) activity).resumeAfterSettings = true;
-                    Intent intent4 = new Intent(context, Gogo_StartSelfAvtivity.class);
-                    startActivity(intent4);
+                    startActivity(new Intent(context, Gogo_StartSelfAvtivity.class));
                     return;
                 // Unknown ids must return here, or they would also start a clean.
                 default:
@@ -3976,33 +3971,30 @@ public class Gogo_BaseClearApp_HomeFragment extends BoosterFragment {
      */
     public final void startMemoryPolling() {
         // The field is replaced without cancelling the previous Timer held there.
-        memoryTimer = null;
         memoryTimer = new Timer();
 
         //Available RAM Display
-        ActivityManager.MemoryInfo mi = new ActivityManager.MemoryInfo();
+        ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
         // availMem is in bytes.
         ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        activityManager.getMemoryInfo(mi);
-        long availableMemory = mi.availMem;
+        activityManager.getMemoryInfo(memoryInfo);
+        long availableMemory = memoryInfo.availMem;
 
         //TOTAL RAM DISPLAY
         long totalMemory = 0L;
         try {
             // The first line of /proc/meminfo is the MemTotal entry, given in kB.
-            FileReader localFileReader = new FileReader("/proc/meminfo");
-            BufferedReader localBufferedReader = new BufferedReader(
-                    localFileReader, 8192);
+            BufferedReader reader = new BufferedReader(new FileReader("/proc/meminfo"), 8192);
             // Splitting on runs of whitespace turns a line like "MemTotal:   4000000 kB" into the
             // label, the number and the unit, so the number is at index 1.
-            String[] temp = localBufferedReader.readLine().split("\\s+");
-            for (int i = 0, j = temp.length; i < j; i++) {
-                Log.d("AppUtil.class", temp[i] + "\t");
+            String[] memTotalFields = reader.readLine().split("\\s+");
+            for (int i = 0, j = memTotalFields.length; i < j; i++) {
+                Log.d("AppUtil.class", memTotalFields[i] + "\t");
             }
             // The value is parsed as an int, so anything above Integer.MAX_VALUE kB throws. On any
             // failure the catch leaves totalMemory at 0.
-            totalMemory = Integer.valueOf(temp[1]).intValue();
-            localBufferedReader.close();
+            totalMemory = Integer.valueOf(memTotalFields[1]).intValue();
+            reader.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -4010,18 +4002,17 @@ public class Gogo_BaseClearApp_HomeFragment extends BoosterFragment {
         // 4,096,000,000 bytes.
         totalMemory = totalMemory * 1024;
 
-        // Despite its name, this variable holds the used amount first and then the used
-        // percentage.
-        double percentAvail = totalMemory - availableMemory;
+        // This variable holds the used amount first and then the used percentage.
+        double percentUsed = totalMemory - availableMemory;
         // For example, a total of 4,096,000,000 bytes with 1,024,000,000 available gives 75.0. If
         // the total stayed 0, the result is negative infinity, or NaN when availMem is also 0. In
         // either case the first tick stops the timer.
-        percentAvail = (percentAvail / totalMemory) * 100;
+        percentUsed = (percentUsed / totalMemory) * 100;
         // The arc starts at 0 on every call, so the animation always climbs from empty.
         arc_process.setProgress(0);
         // The first tick runs after 50 ms and then every 20 ms, one percent per tick. Reaching 75
         // takes about 50 + 75 × 20 = 1,550 ms.
-        memoryTimer.schedule(new ProgressTimerTask(this, percentAvail), 50, 20);
+        memoryTimer.schedule(new ProgressTimerTask(this, percentUsed), 50, 20);
     }
 
     /**
@@ -4037,20 +4028,20 @@ public class Gogo_BaseClearApp_HomeFragment extends BoosterFragment {
                 return;
             // This reads the value at the last index. An empty map makes the index -1, which
             // throws and is swallowed by the outer catch.
-            Long[] cacheSize = memStatus.valueAt(memStatus.size() - 1);
-            if (cacheSize == null)
+            Long[] memorySample = memStatus.valueAt(memStatus.size() - 1);
+            if (memorySample == null)
                 return;
             // Multiplying by 1F forces float division before scaling. For example, 3 and 4 give
             // 75.0 here, where long division would give 0.
-            final float per = cacheSize[0] * 1F / cacheSize[1] * 100;
+            final float per = memorySample[0] * 1F / memorySample[1] * 100;
             // The views are touched only inside this posted block, so this method can be called
             // from any thread.
             uiHandler.post(() -> {
                 arc_store.setProgress((int) per);
                 // The string resource receives the two sizes in order: element 0 first, then
                 // element 1.
-                memory_rate.setText(getString(R.string.main_memory_available_total, SystemInfoUtils.formatSize(cacheSize[0]), SystemInfoUtils.formatSize(cacheSize[1])));
-                int battery = 100, temp = 25;
+                memory_rate.setText(getString(R.string.main_memory_available_total, SystemInfoUtils.formatSize(memorySample[0]), SystemInfoUtils.formatSize(memorySample[1])));
+                int battery = 100;
                 try {
                     // Passing a null receiver only returns the current sticky
                     // ACTION_BATTERY_CHANGED intent. Nothing is registered, so there is nothing to
@@ -4059,7 +4050,6 @@ public class Gogo_BaseClearApp_HomeFragment extends BoosterFragment {
                     // A missing extra gives 0. A null intent throws, and the catch leaves battery
                     // at its starting value of 100.
                     battery = batteryInfoIntent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0);
-                    temp = batteryInfoIntent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0);
                 } catch (Exception e) {
                 }
                 // The level extra is used directly as the arc progress.
