@@ -60,7 +60,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
      */
     public final CleanListener cleanListener = new CleanListener() {
         @Override
-        public void onProgress(Context ctx, int current, int total, long taskId, String label) {
+        public void onProgress(Context ctx, int current, int total, long memory, String label) {
             // current and total come straight from the service, and label is shown as given.
             progress.setProgress(current);
             progress.setMax(total);
@@ -130,7 +130,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
      * This stays null until the first clean tap. It goes back to null after the rocket animation
      * ends.
      */
-    public Vibrator v = null;
+    public Vibrator vibrator = null;
     /**
      * Vibration pattern in milliseconds, used with repeat index -1 (played once). Reading it as
      * delay, then alternating on and off: wait 100, buzz 60, pause 110, buzz 70, pause 120, buzz
@@ -154,8 +154,8 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
         @Override
         public void onServiceDisconnected(ComponentName name) {
             // The platform calls onServiceDisconnected only when the service's process goes away,
-            // not on unbindService. The cast fixes the parameter type for the null argument.
-            fastService.setListener((CleanListener) null);
+            // not on unbindService.
+            fastService.setListener(null);
             // From here until the next onServiceConnected, fastService is null.
             fastService = null;
         }
@@ -715,12 +715,12 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
                     rocket_icon.setVisibility(View.GONE);
                     line_fire.setVisibility(View.GONE);
                     memory_clean_circle.setVisibility(View.GONE);
-                    // v is copied into a local before the null check. The field is then cleared,
-                    // so the next clean tap fetches a fresh Vibrator.
-                    Vibrator vibrator = v;
-                    if (vibrator != null) {
-                        vibrator.cancel();
-                        v = null;
+                    // The field is copied into a local before the null check. The field is then
+                    // cleared, so the next clean tap fetches a fresh Vibrator.
+                    Vibrator current = vibrator;
+                    if (current != null) {
+                        current.cancel();
+                        vibrator = null;
                     }
                 }
             });
@@ -1229,11 +1229,10 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
 
     @Override
     public void initViews() {
-        // Flag 1 is Context.BIND_AUTO_CREATE, so the service is created if it is not already
-        // running. Binding callbacks arrive on the main thread after this method returns, so the
+        // Context.BIND_AUTO_CREATE creates the service if it is not already running. Binding callbacks arrive on the main thread after this method returns, so the
         // adapter assigned below already exists when onServiceConnected and the listener callbacks
         // use it.
-        bindService(new Intent(context, Gogo_FastService.class), serviceConnection, 1);
+        bindService(new Intent(context, Gogo_FastService.class), serviceConnection, Context.BIND_AUTO_CREATE);
         // The adapter must be set before any CleanListener callback runs, because onStart,
         // onScanned and onCleaned all go through adapter without a null check.
         recyclerView.setAdapter(adapter = new ItemAdapter(context));
@@ -1308,10 +1307,10 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
                         Animation.RELATIVE_TO_SELF, 0.5F);
                 animation.setDuration(3000L);
                 // The vibrator is fetched lazily and kept across clicks. The rocket animation's
-                // end listener cancels it and sets v back to null, so the next click fetches it
-                // again. The null checks in the listener tolerate a null service result.
-                if (v == null) {
-                    v = (Vibrator) getSystemService("vibrator");
+                // end listener cancels it and sets the field back to null, so the next click fetches
+                // it again. The null checks in the listener tolerate a null service result.
+                if (vibrator == null) {
+                    vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
                 }
                 animation.setAnimationListener(new Animation.AnimationListener() {
                     @Override
@@ -1320,11 +1319,11 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
                         // started. The circle is hidden two lines below.
                         memory_clean_circle.setImageDrawable(getResources().getDrawable(R.mipmap.boost_circle));
                         memory_clean.setImageDrawable(getResources().getDrawable(R.drawable.boost_done));
-                        Vibrator vibrator = v;
-                        if (vibrator != null) {
+                        Vibrator current = vibrator;
+                        if (current != null) {
                             // A single 300 ms buzz marks the end of the spin, just before cleaning
                             // is requested.
-                            vibrator.vibrate(300L);
+                            current.vibrate(300L);
                         }
                         memory_clean_circle.setVisibility(View.GONE);
                         rocket_icon_2.setVisibility(View.GONE);
@@ -1337,13 +1336,13 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
                     @Override
                     public void onAnimationStart(Animation animation) {
                         rocket_icon_2.setVisibility(View.VISIBLE);
-                        Vibrator vibrator = v;
-                        if (vibrator != null) {
+                        Vibrator current = vibrator;
+                        if (current != null) {
                             // With Vibrator.vibrate(long[], int), the first pattern entry is a
                             // delay and the entries then alternate between on and off. A repeat
                             // index of -1 plays the pattern once. With the pattern below, the
                             // whole run takes 540 ms, well inside the 3000 ms spin.
-                            vibrator.vibrate(pattern, -1);
+                            current.vibrate(pattern, -1);
                         }
                     }
 
@@ -1369,7 +1368,7 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
         // The platform does not call onServiceDisconnected on unbindService, so the listener is
         // taken off the service here.
         if (fastService != null) {
-            fastService.setListener((CleanListener) null);
+            fastService.setListener(null);
         }
         // This undoes the bindService call in initViews. Afterwards the platform does not call
         // onServiceDisconnected, so fastService keeps its last value.

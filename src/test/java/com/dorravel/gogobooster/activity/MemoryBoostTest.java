@@ -189,7 +189,7 @@ public class MemoryBoostTest {
                 activity.rocket_icon.getTranslationY(), 0.5f);
         assertEquals(View.GONE, activity.line_fire.getVisibility());
         assertEquals(View.GONE, activity.memory_clean_circle.getVisibility());
-        assertNull(activity.v);
+        assertNull(activity.vibrator);
     }
 
     @Test
