@@ -172,13 +172,13 @@ public class ItemAdapter
    * The constructor runs the superclass setup, then four nested chains, then 42 appendThrough
    * calls. The work grows with the number of fields: the longest single chain appends 111 values.
    */
-  public ItemAdapter(Context paramContext)
+  public ItemAdapter(Context context)
   {
-    // Java assigns the instance fields only after super(paramContext) returns. If the superclass
+    // Java assigns the instance fields only after super(context) returns. If the superclass
     // constructor calls any method that this class overrides, such as appendThroughSampleLong91 or
     // appendThroughSampleObject46, that method sees null for every boxed and String field and 0
     // for every primitive one.
-    super(paramContext);
+    super(context);
     // The strings built here and in the append methods are discarded.
     AppUtils.appendObject(AppUtils.newStringBuilderFrom("").append(sampleFloat1).append(sampleDouble2).append(sampleString3).append(sampleString4).append(sampleDouble5).append(sampleLong6).append(sampleObject7).append(sampleDouble8).append(sampleLong9).append(sampleFloat10).append(sampleInt11).append(sampleDouble12).append(sampleInteger13).append(sampleLong14).append(sampleObject15).append(sampleInteger16).append(sampleLong17).append(sampleLong18).append(sampleString19).append(sampleFloat20).append(sampleInteger21).append(sampleDouble22).append(sampleFloat23).append(sampleString24).append(sampleFloat25).append(sampleString26).append(sampleFloat27).append(sampleDouble28).append(sampleInteger29).append(sampleLong30).append(sampleInteger31).append(sampleInteger32).append(sampleFloat33).append(sampleInteger34).append(sampleString35).append(sampleDouble36).append(sampleDouble37).append(sampleString38).append(sampleObject39).append(sampleInt40).append(sampleFloat41).append(sampleDouble42).append(sampleLong43).append(sampleDouble44).append(sampleLong45).append(sampleObject46).append(sampleDouble47).append(sampleFloat48).append(sampleFloat49).append(sampleObject50).append(sampleObject51).append(sampleString52).append(sampleDouble53).append(sampleDouble54).append(sampleString55).append(sampleLong56).append(sampleObject57).append(sampleDouble58).append(sampleFloat59).append(sampleObject60).append(sampleFloat61).append(sampleFloat62).append(sampleDouble63).append(sampleDouble64).append(sampleInt65).append(sampleDouble66).append(sampleInteger67).append(sampleFloat68).append(sampleLong69).append(sampleInteger70).append(sampleInt71).append(sampleFloat72).append(sampleInt73).append(sampleObject74).append(sampleLong75).append(sampleLong76).append(sampleString77).append(sampleDouble78).append(sampleInteger79).append(sampleFloat80).append(sampleString81).append(sampleFloat82).append(sampleDouble83).append(sampleString84).append(sampleDouble85).append(sampleDouble86).append(sampleFloat87).append(sampleDouble88).append(sampleDouble89).append(sampleInt90).append(sampleLong91).append(sampleString92).append(sampleFloat93).append(sampleDouble94).append(sampleObject95).append(sampleFloat96).append(sampleDouble97).append(sampleFloat98).append(sampleDouble99).append(sampleFloat100).append(sampleString101).append(sampleInteger102).append(sampleFloat103).append(sampleInteger104).append(sampleFloat105).append(sampleObject106).append(sampleObject107).append(sampleFloat108).append(sampleFloat109).append(sampleFloat110).append(sampleFloat111), sampleDouble112, "").append(sampleFloat1).append(sampleDouble2).append(sampleString3).append(sampleString4).append(sampleDouble5).append(sampleLong6).append(sampleObject7).append(sampleDouble8).append(sampleLong9).append(sampleFloat10).append(sampleInt11).append(sampleDouble12).append(sampleInteger13).append(sampleLong14).append(sampleObject15).append(sampleInteger16).append(sampleLong17).append(sampleLong18).append(sampleString19).toString();
     // Java evaluates the inner chain first. A StringBuilder gets "" and then the first 108 fields,
@@ -505,12 +505,12 @@ public class ItemAdapter
    * holder's three views.
    */
   @Override
-  public void onBindViewHolder(@NonNull RecyclerView.ViewHolder paramViewHolder, int paramInt)
+  public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position)
   {
     // This cast sits outside the try, so a holder that is not an ItemViewHolder throws
     // ClassCastException to the caller. In this class onCreateViewHolder returns only
     // ItemViewHolder, so holders created here always pass.
-    ItemViewHolder localViewHolder = (ItemViewHolder)paramViewHolder;
+    ItemViewHolder holder = (ItemViewHolder)viewHolder;
     
     // Any exception from getItem, the ItemModel cast, or the three view updates is caught and
     // dropped. The holder then keeps whatever it showed before. For a recycled holder, that is the
@@ -519,20 +519,20 @@ public class ItemAdapter
     {
       // The position goes straight to getItem. Whatever getItem does with an out-of-range position
       // or a non-ItemModel entry ends up in the catch below rather than reaching the caller.
-      ItemModel localItemModel = (ItemModel)getItem(paramInt);
+      ItemModel item = (ItemModel)getItem(position);
       // The three setters run in order, and a throw stops the rest. If the title update fails, the
       // icon is already new while the subtitle still shows the earlier value.
       // ImageView.setImageDrawable(null) clears the image, so a null icon empties the thumbnail.
-      localViewHolder.thumbnailView.setImageDrawable(localItemModel.icon);
+      holder.thumbnailView.setImageDrawable(item.icon);
       // TextView.setText treats null as empty text, so a null title blanks the view rather than
       // throwing.
-      localViewHolder.titleView.setText(localItemModel.label);
+      holder.titleView.setText(item.label);
       // The subtitle shows the result of SystemInfoUtils.formatSize applied to info, not info
       // itself. A throw from SystemInfoUtils.formatSize is caught by the surrounding try and
       // leaves the subtitle as it was.
-      localViewHolder.subtitleView.setText(SystemInfoUtils.formatSize(localItemModel.privateMemory));
+      holder.subtitleView.setText(SystemInfoUtils.formatSize(item.privateMemory));
     }
-    catch (Exception localException) {}
+    catch (Exception ignored) {}
   }
   
   /**
@@ -541,12 +541,12 @@ public class ItemAdapter
    */
   @Override
   @NonNull
-  public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup paramViewGroup, int paramInt)
+  public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType)
   {
     // Passing the parent with attachToRoot false resolves the root's layout params against the
     // RecyclerView without adding the view to it. RecyclerView attaches holder views itself, and
     // attaching here as well would fail.
-    return new ItemViewHolder(inflater.inflate(R.layout.item_process, paramViewGroup, false));
+    return new ItemViewHolder(inflater.inflate(R.layout.item_process, parent, false));
   }
   
   /**
@@ -656,21 +656,21 @@ public class ItemAdapter
      * The lookups run on the view passed in, so the ids must exist within that row's layout, not
      * elsewhere in the activity.
      */
-    public ItemViewHolder(@NonNull View paramView)
+    public ItemViewHolder(@NonNull View itemView)
     {
-      super(paramView);
+      super(itemView);
       // ButterKnife.bind runs before the findViewById lookups below. The lookups assign
       // thumbnailView, titleView and subtitleView afterwards, so these lines decide the final
       // field values.
-      ButterKnife.bind(this, paramView);
-      CardView cardView = (CardView)paramView.findViewById(R.id.process_card);
+      ButterKnife.bind(this, itemView);
+      CardView cardView = itemView.findViewById(R.id.process_card);
       // A view missing from the inflated layout makes findViewById return null, and the field
       // stays null. The resulting NullPointerException in onBindViewHolder is then swallowed by
       // its try. A view of another type throws ClassCastException here, during creation, which no
       // try covers.
-      thumbnailView = ((ImageView)paramView.findViewById(R.id.process_icon));
-      titleView = ((TextView)paramView.findViewById(R.id.process_name));
-      subtitleView = ((TextView)paramView.findViewById(R.id.process_size));
+      thumbnailView = itemView.findViewById(R.id.process_icon);
+      titleView = itemView.findViewById(R.id.process_name);
+      subtitleView = itemView.findViewById(R.id.process_size);
     }
   }
 }
