@@ -2,9 +2,13 @@ package app.permissions;
 
 import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
 
@@ -4193,7 +4197,7 @@ public abstract class PermissionActivity extends Gogo_BaseActivity implements Pe
                 // permission name.
                 int[] grantResults = new int[granted.length];
                 for (int i = 0; i < granted.length; i++) {
-                    grantResults[i] = 0;
+                    grantResults[i] = PackageManager.PERMISSION_GRANTED;
                 }
                 EasyPermissions.onRequestPermissionsResult(1, granted, grantResults, host);
             } else {
@@ -4219,24 +4223,21 @@ public abstract class PermissionActivity extends Gogo_BaseActivity implements Pe
         if (enabled) {
             // API 21 is the first level with Window.setStatusBarColor. Older devices take the
             // translucent-flag branch.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 Window window = getWindow();
                 // Drop translucent status, lay out behind the bars and draw a transparent status bar
-                window.clearFlags(67108864);
-                // 1280 is 256 + 1024, layout stable plus layout fullscreen. Content extends under
-                // the status bar while the reported insets stay fixed.
-                window.getDecorView().setSystemUiVisibility(1280);
-                // Integer.MIN_VALUE is the top bit, 0x80000000, the flag that lets the window draw
-                // system bar backgrounds. Without it, setStatusBarColor has no effect.
-                window.addFlags(Integer.MIN_VALUE);
-                // 0 is ARGB with alpha 0, so the bar is fully transparent and the content below
-                // shows through.
-                window.setStatusBarColor(0);
+                window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+                // Layout stable plus layout fullscreen: content extends under the status bar while
+                // the reported insets stay fixed.
+                window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+                // Without this flag, setStatusBarColor has no effect.
+                window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+                // The bar is fully transparent and the content below shows through.
+                window.setStatusBarColor(Color.TRANSPARENT);
             } else {
                 // Translucent status and navigation bars
-                getWindow().addFlags(67108864);
-                // 134217728 is 0x08000000.
-                getWindow().addFlags(134217728);
+                getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+                getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
             }
         }
     }

@@ -1129,7 +1129,7 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
 
     }
 
-    // Lists the apps that receive BOOT_COMPLETED; 512 also matches disabled receivers.
+    // Lists the apps that receive BOOT_COMPLETED, disabled receivers included.
     @Override
     public void initViews() {
         // A new adapter is built on each call, so the clear and fill below act on this object.
@@ -1147,21 +1147,21 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
         // that declares two boot receivers produces two rows, and rows are not merged by package.
         // On Android 11 and later, package-visibility rules also limit which receivers the query
         // can see.
-        List<ResolveInfo> queryBroadcastReceivers = getPackageManager()
-            .queryBroadcastReceivers(new Intent("android.intent.action.BOOT_COMPLETED"), 512);
+        List<ResolveInfo> bootReceivers = getPackageManager()
+            .queryBroadcastReceivers(new Intent(Intent.ACTION_BOOT_COMPLETED), PackageManager.MATCH_DISABLED_COMPONENTS);
         // With a null result no rows are added. An empty list also leaves zero rows. Either way
         // the adapter is still notified below.
-        if (queryBroadcastReceivers != null) {
+        if (bootReceivers != null) {
             // Fetched once and reused for every icon and label load in the loop.
             PackageManager packageManager = getPackageManager();
             // Rows are added in the order the package manager returns them. No sorting happens
             // here, so the on-screen order follows that result.
-            for (ResolveInfo resolveInfo : queryBroadcastReceivers) {
+            for (ResolveInfo resolveInfo : bootReceivers) {
                 AppInfo itemBean = new AppInfo();
                 // ResolveInfo.loadIcon falls back to the application icon when the receiver
                 // declares none. Each pass loads an icon and a label on the calling thread, so the
                 // loop takes longer as the number of receivers grows.
-                Drawable loadIcon = resolveInfo.loadIcon(packageManager);
+                Drawable icon = resolveInfo.loadIcon(packageManager);
                 // Falls back to the application label when the receiver has no label of its own.
                 // Two receivers from the same app can therefore show identical labels.
                 CharSequence label = resolveInfo.loadLabel(packageManager);
@@ -1170,12 +1170,12 @@ public class Gogo_StartSelfAvtivity extends PermissionActivity {
                 // in one pass get values only milliseconds apart. For example, a loop over 30
                 // receivers that starts at 1000000 ms gives times from 1000000 up to a few ms
                 // later.
-                long currentTimeMillis = System.currentTimeMillis();
+                long scanTime = System.currentTimeMillis();
                 // Only icon, label and time are set on the item. The package name is not stored on
                 // the row.
-                itemBean.icon = loadIcon;
+                itemBean.icon = icon;
                 itemBean.label = label;
-                itemBean.installTime = currentTimeMillis;
+                itemBean.installTime = scanTime;
                 // Appending never replaces an earlier row. If the query returns duplicate entries,
                 // they appear twice.
                 appAdapter.items.add(itemBean);
