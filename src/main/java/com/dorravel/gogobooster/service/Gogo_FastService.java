@@ -1321,7 +1321,7 @@ public class Gogo_FastService extends Gogo_BaseService
          setListener(new CleanListener()
          {
             @Override
-            public void onCleaned(Context activity, long freedMemory)
+            public void onCleaned(Context context, long freedMemory)
             {
                // onCleaned is reached from onPostExecute on the main thread, so this
                // Handler posts to the main looper.
@@ -1628,8 +1628,8 @@ public class Gogo_FastService extends Gogo_BaseService
          List<ActivityManager.RunningAppProcessInfo> appList = SystemInfoUtils.runningProcesses(context);
          for (Iterator<ActivityManager.RunningAppProcessInfo> i = appList.iterator(); i.hasNext(); )
          {
-            ActivityManager.RunningAppProcessInfo mRunningAppProcess = i.next();
-            String processName = mRunningAppProcess.processName;
+            ActivityManager.RunningAppProcessInfo runningProcess = i.next();
+            String processName = runningProcess.processName;
             try
             {
                // The process name is tried as a package name first. A name with a ":" suffix, such
@@ -1641,15 +1641,15 @@ public class Gogo_FastService extends Gogo_BaseService
                // A process with no package of its own is matched to its parent package, the part
                // before the first ":". findAppInfo returns null when no installed app has that
                // process name.
-               ApplicationInfo parentAppInfo = findAppInfo(mRunningAppProcess.processName.split(":")[0]);
+               ApplicationInfo parentAppInfo = findAppInfo(runningProcess.processName.split(":")[0]);
                if (parentAppInfo != null)
                {
-                  processName = mRunningAppProcess.processName.split(":")[0];
+                  processName = runningProcess.processName.split(":")[0];
                }
             }
             // killProcess always gets the raw process name, suffix included, and strips any ":"
             // suffix itself. The lookup above therefore never changes which package is killed.
-            killProcess(mRunningAppProcess.processName);
+            killProcess(runningProcess.processName);
          }
          // The same MemoryInfo object is filled again, so availMem now holds the post-kill value.
          // The earlier value survives only in availMemoryBefore.
@@ -1663,13 +1663,13 @@ public class Gogo_FastService extends Gogo_BaseService
       }
 
       @Override
-      protected void onPostExecute(Object params)
+      protected void onPostExecute(Object result)
       {
          // With no listener the freed amount is computed and dropped.
          if (listener != null)
          {
             // doInBackground always returns a boxed long, so this cast matches.
-            Long freedRam = (Long) params;
+            Long freedRam = (Long) result;
             // freedRam is passed on as computed, including zero or negative values.
             listener.onCleaned(Gogo_FastService.this, freedRam);
             listener.onFinished(Gogo_FastService.this);
@@ -1779,13 +1779,13 @@ public class Gogo_FastService extends Gogo_BaseService
       }
 
       @Override
-      protected void onPostExecute(Object params)
+      protected void onPostExecute(Object result)
       {
          if (listener != null)
          {
             // doInBackground always returns the List<ItemModel> it built, so this unchecked cast
             // matches.
-            List<ItemModel> results = (List<ItemModel>) params;
+            List<ItemModel> results = (List<ItemModel>) result;
             listener.onScanned(Gogo_FastService.this, results);
          }
          // scanning is cleared even when no listener is set.
