@@ -4873,8 +4873,7 @@ public class Gogo_WelcomeAvtivity extends PermissionActivity {
     }
 
     /**
-     * Hook read by PermissionActivity for the screen content. The value is a fixed literal rather
-     * than a symbolic reference, so nothing here keeps it in step with the resources.
+     * Hook read by PermissionActivity for the screen content.
      */
     @Override
     public int getLayoutResId() {
