@@ -1186,13 +1186,13 @@ public class LayoutActivity extends BaseActivity {
                 // getClass() gives the runtime class, so a subclass looks up its own name, not
                 // LayoutActivity's. indexOf returns the first match, so a duplicated name always
                 // maps to the earlier layout id.
-                int indexOf = activityNames.indexOf(getClass().getName());
+                int nameIndex = activityNames.indexOf(getClass().getName());
                 // Guards both a name that is absent (index -1) and a name list longer than the id
                 // list. Example: with 3 ids and the name at index 4, nothing is set.
-                if (indexOf < layoutIds.length && indexOf != -1) {
+                if (nameIndex < layoutIds.length && nameIndex != -1) {
                     // An id that is not a valid layout resource throws here. The outer catch
                     // swallows it, so the activity shows no content instead of crashing.
-                    setContentView(layoutIds[indexOf].intValue());
+                    setContentView(layoutIds[nameIndex].intValue());
                 }
             }
         } catch (Exception e) {}

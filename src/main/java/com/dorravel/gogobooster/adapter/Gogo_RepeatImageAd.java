@@ -651,17 +651,17 @@ public class Gogo_RepeatImageAd extends BaseListAdapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // This cast is outside the try, so a holder of another type would throw out of this
         // method. onCreateViewHolder only ever creates RepeatImageHoder.
-        RepeatImageHoder mHolder = (RepeatImageHoder) holder;
+        RepeatImageHoder imageHolder = (RepeatImageHoder) holder;
         try {
             // Unchecked cast of a raw List. A non-File element only fails at get(0) below, where
             // the compiler adds the cast to File, and that failure lands in the catch.
-            List<File> mList = (List) getItem(position);
+            List<File> files = (List) getItem(position);
             // The image load comes before setText. If get(0) throws, the count text is not updated
             // either. Glide.with(context) ties the request to that context's lifecycle.
-            Glide.with(context).load(mList.get(0)).into(mHolder.item_image);
+            Glide.with(context).load(files.get(0)).into(imageHolder.item_image);
             // The list size is the format argument of the string resource. A list of 3 files
             // passes 3.
-            mHolder.item_count.setText(context.getString(R.string.repeat_count, mList.size()));
+            imageHolder.item_count.setText(context.getString(R.string.repeat_count, files.size()));
         } catch (Exception ignored) {
         }
     }

@@ -37,10 +37,10 @@ public class Gogo_MyProgressAnimation extends View {
      */
     public Bitmap bitmap;
     /**
-     * Draws into bitmap. Inside onDraw the parameter of the same name is the screen canvas, so
-     * this.canvas and canvas are two different targets there.
+     * Draws into bitmap. Inside onDraw the canvas parameter is the screen canvas, a different
+     * target.
      */
-    public Canvas canvas;
+    public Canvas offscreenCanvas;
 
     /**
      * Reused on every frame and reset at the start of each onDraw, so no segments from an earlier
@@ -2491,14 +2491,14 @@ public class Gogo_MyProgressAnimation extends View {
      */
     @Override
     public void onDraw(Canvas canvas) {
-        // The drawing below goes into this.canvas, the offscreen bitmap. The screen canvas passed
-        // in is only used by the final drawBitmap.
+        // The drawing below goes into offscreenCanvas, the offscreen bitmap. The screen canvas
+        // passed in is only used by the final drawBitmap.
         super.onDraw(canvas);
 
         // Radius 150 is tied to the 150 and 300 in the wave level and to the 200 in the bottom
         // edge below. Change them together or the fill will not line up with the circle. Integer
         // division centres odd sizes on the lower pixel, e.g. width 401 gives x 200.
-        this.canvas.drawCircle(viewWidth / 2, viewHeight / 2, 150, circlePaint);
+        offscreenCanvas.drawCircle(viewWidth / 2, viewHeight / 2, 150, circlePaint);
 
         // 开始绘制
         wavePath.reset();
@@ -2542,13 +2542,13 @@ public class Gogo_MyProgressAnimation extends View {
         // With SRC_IN, wave colour lands only where the circle left non-transparent pixels, scaled
         // by their alpha. Outside the circle the bitmap stays transparent, so the wave appears as
         // a disc-shaped fill.
-        this.canvas.drawPath(wavePath, wavePaint);
+        offscreenCanvas.drawPath(wavePath, wavePaint);
 
         // The label is the float result joined to "%", so it always has a decimal part: progress
         // 25 of 100 shows "25.0%", and 1 of 3 shows "33.333332%". The y is the text baseline, so
         // the digits sit just above the circle's centre. It has the same maxProgress rule as the
         // level: 0 yields "NaN%" or "Infinity%".
-        this.canvas.drawText(currentProgress * 100.0f / maxProgress + "%", viewWidth / 2, viewHeight / 2, textPaint);
+        offscreenCanvas.drawText(currentProgress * 100.0f / maxProgress + "%", viewWidth / 2, viewHeight / 2, textPaint);
 
 
 
@@ -2619,7 +2619,7 @@ public class Gogo_MyProgressAnimation extends View {
         bitmap = Bitmap.createBitmap(viewWidth, viewHeight, Bitmap.Config.ARGB_8888);
         // Replaces the offscreen canvas that onDraw writes to, so drawing always goes into the
         // bitmap created just above.
-        canvas = new Canvas(bitmap);
+        offscreenCanvas = new Canvas(bitmap);
     }
 
     public void sampleFirst60Fields() {
