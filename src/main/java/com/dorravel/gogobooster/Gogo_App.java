@@ -176,34 +176,34 @@ public class Gogo_App extends MultiDexApplication {
         List<ConfigRecord> configRecords= new ArrayList<>();
         // The resource string is read here rather than in the constructor because getResources
         // needs the base Context. The base Context is attached only after construction.
-        ConfigRecord.RecordBuilder builderAb = ConfigRecord.newTwentyFiveBuilder(this.getResources().getString(R.string.text_admob_ad_manager_button));
+        ConfigRecord.RecordBuilder primaryBuilder = ConfigRecord.newTwentyFiveBuilder(this.getResources().getString(R.string.text_admob_ad_manager_button));
         // Ids go into groups in call order. This builder gets three ids in the first group and
         // three in the second, then closes the second group.
-        builderAb.addFirstUnitId("YOUR_FB_PLACEMENT_ID_1");
-        builderAb.addFirstUnitId("YOUR_FB_PLACEMENT_ID_2");
-        builderAb.addFirstUnitId("YOUR_FB_PLACEMENT_ID_3");
-        builderAb.addSecondUnitId("YOUR_FB_PLACEMENT_ID_4");
-        builderAb.addSecondUnitId("YOUR_FB_PLACEMENT_ID_5");
-        builderAb.addSecondUnitId("YOUR_FB_PLACEMENT_ID_6");
+        primaryBuilder.addFirstUnitId("YOUR_FB_PLACEMENT_ID_1");
+        primaryBuilder.addFirstUnitId("YOUR_FB_PLACEMENT_ID_2");
+        primaryBuilder.addFirstUnitId("YOUR_FB_PLACEMENT_ID_3");
+        primaryBuilder.addSecondUnitId("YOUR_FB_PLACEMENT_ID_4");
+        primaryBuilder.addSecondUnitId("YOUR_FB_PLACEMENT_ID_5");
+        primaryBuilder.addSecondUnitId("YOUR_FB_PLACEMENT_ID_6");
         // closeSecondGroup comes after the last second-group id and before the first third-group
         // id. Keep that order when adding ids.
-        builderAb.closeSecondGroup();
-        builderAb.addThirdUnitId("YOUR_FB_PLACEMENT_ID_7");
-        builderAb.addThirdUnitId("YOUR_FB_PLACEMENT_ID_8");
-        builderAb.addThirdUnitId("YOUR_FB_PLACEMENT_ID_9");
-        configRecords.add(builderAb.build());
+        primaryBuilder.closeSecondGroup();
+        primaryBuilder.addThirdUnitId("YOUR_FB_PLACEMENT_ID_7");
+        primaryBuilder.addThirdUnitId("YOUR_FB_PLACEMENT_ID_8");
+        primaryBuilder.addThirdUnitId("YOUR_FB_PLACEMENT_ID_9");
+        configRecords.add(primaryBuilder.build());
 
         // This builder uses newFiveBuilder, where the first record uses newTwentyFiveBuilder. It
         // also calls closeSecondGroup with no second-group ids, before its third-group ids.
-        ConfigRecord.RecordBuilder builderDd = ConfigRecord.newFiveBuilder("YOUR_ADMOB_APP_ID");
-        builderDd.addFirstUnitId("YOUR_ADMOB_UNIT_ID_1");
-        builderDd.addFirstUnitId("YOUR_ADMOB_UNIT_ID_2");
-        builderDd.addFirstUnitId("YOUR_ADMOB_UNIT_ID_1");
-        builderDd.closeSecondGroup();
-        builderDd.addThirdUnitId("YOUR_ADMOB_UNIT_ID_3");
-        builderDd.addThirdUnitId("YOUR_ADMOB_UNIT_ID_4");
-        builderDd.addThirdUnitId("YOUR_ADMOB_UNIT_ID_5");
-        configRecords.add(builderDd.build());
+        ConfigRecord.RecordBuilder secondaryBuilder = ConfigRecord.newFiveBuilder("YOUR_ADMOB_APP_ID");
+        secondaryBuilder.addFirstUnitId("YOUR_ADMOB_UNIT_ID_1");
+        secondaryBuilder.addFirstUnitId("YOUR_ADMOB_UNIT_ID_2");
+        secondaryBuilder.addFirstUnitId("YOUR_ADMOB_UNIT_ID_1");
+        secondaryBuilder.closeSecondGroup();
+        secondaryBuilder.addThirdUnitId("YOUR_ADMOB_UNIT_ID_3");
+        secondaryBuilder.addThirdUnitId("YOUR_ADMOB_UNIT_ID_4");
+        secondaryBuilder.addThirdUnitId("YOUR_ADMOB_UNIT_ID_5");
+        configRecords.add(secondaryBuilder.build());
 
         // This call hands over the app key, the Gogo_WelcomeAvtivity class, configRecords, the
         // R.layout.loading layout id and the two activity classes. Classes and layout ids are

@@ -2272,12 +2272,12 @@ public class Gogo_BigFileAd extends BaseListAdapter {
         builder.toString();
     }
 
-    public Gogo_BigFileAd(Context c) {
-        // super(c) runs before this class's field initializers. Only after it returns are the
+    public Gogo_BigFileAd(Context context) {
+        // super(context) runs before this class's field initializers. Only after it returns are the
         // fillers assigned, so they are all set from the next line on. Any overridable method that
         // BaseListAdapter's constructor might call would still see the boxed fillers as null and
         // the primitive ones as 0.
-        super(c);
+        super(context);
         // This first block is the only place in this class that reads fortiethFiller and
         // fortyFirstFiller. It appends all 41 fillers in declaration order and drops the result.
         StringBuilder builder = AppUtils.newStringBuilderFrom("");

@@ -619,11 +619,11 @@ public class Gogo_FileAd extends BaseListAdapter {
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the row view itself; attaching it here
         // as well would throw. The parent is still passed so the root's layout parameters are
         // resolved against it.
-        return new FileHolder(inflater.inflate(R.layout.item_file, viewGroup, false));
+        return new FileHolder(inflater.inflate(R.layout.item_file, parent, false));
     }
 
     /**
