@@ -531,8 +531,7 @@ public class LayoutActivity extends BaseActivity {
     }
 
     /**
-     * Override of BaseActivity's a; appends configValue01 through configValue74. It does not call
-     * super, so none of the base version's work runs for this class.
+     * Appends configValue01 through configValue74. BaseActivity declares no method of this name.
      */
     public void a() {
         StringBuilder builder = new StringBuilder();
@@ -540,8 +539,7 @@ public class LayoutActivity extends BaseActivity {
     }
 
     /**
-     * Override of BaseActivity's J; appends configValue01 through configValue35. It does not call
-     * super.
+     * Appends configValue01 through configValue35. BaseActivity declares no method of this name.
      */
     public void J() {
         StringBuilder builder = new StringBuilder();
@@ -661,8 +659,8 @@ public class LayoutActivity extends BaseActivity {
     }
 
     /**
-     * Override of BaseActivity's Y; appends configValue01 through configValue77. It does not call
-     * super. The constructor calls it between describeSegment46 and describeSegment47.
+     * Appends configValue01 through configValue77. BaseActivity declares no method of this name.
+     * The constructor calls it between describeSegment46 and describeSegment47.
      */
     public void Y() {
         StringBuilder builder = new StringBuilder();
