@@ -868,7 +868,7 @@ public class Gogo_BaseActivity extends BaseActivity implements View.OnClickListe
     }
 
     /**
-     * Overrides m from BaseActivity. It appends the first 69 fields, snapshotDouble1 through
+     * BaseActivity declares no m. It appends the first 69 fields, snapshotDouble1 through
      * snapshotObject69, and it is the only method with exactly that range. The constructor calls
      * it directly, so it also runs during construction.
      */
