@@ -4178,13 +4178,10 @@ public class Gogo_AppListActiviry extends PermissionActivity {
                 // its default.
                 AppInfo appInfo = new AppInfo();
                 ApplicationInfo applicationInfo = info.applicationInfo;
-                int flags = applicationInfo.flags;
                 appInfo.packageName = info.packageName;
                 // loadLabel returns the package name when the app has no label, so the label is
                 // never empty for lack of one.
                 appInfo.label = applicationInfo.loadLabel(packageManager);
-                String versionName = info.versionName;
-                long firstInstallTime = info.firstInstallTime;
                 // loadIcon returns the platform default icon when the app has none. Loading icons
                 // for every package is the costly part of this loop.
                 appInfo.icon = info.applicationInfo.loadIcon(packageManager);
