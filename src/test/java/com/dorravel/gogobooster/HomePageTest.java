@@ -180,7 +180,7 @@ public class HomePageTest {
     @Test
     public void oneKeyCleanThatEndsAfterTheScreenIsClosedLeavesNoCrash() throws Exception {
         File root = Environment.getExternalStorageDirectory();
-        for (int i = 0; i < 200; i++) write(new File(root, "Music/" + i + ".mp3"));
+        for (int i = 0; i < 500; i++) write(new File(root, "Music/" + i + ".mp3"));
         ActivityController<Gogo_MainActivity> controller = startMain();
         Gogo_BaseClearApp_HomeFragment home = home(controller.get());
         home.one_key_clean.performClick();
