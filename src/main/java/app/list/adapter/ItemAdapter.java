@@ -527,9 +527,8 @@ public class ItemAdapter
       // TextView.setText treats null as empty text, so a null title blanks the view rather than
       // throwing.
       holder.titleView.setText(item.label);
-      // The subtitle shows the result of SystemInfoUtils.formatSize applied to info, not info
-      // itself. A throw from SystemInfoUtils.formatSize is caught by the surrounding try and
-      // leaves the subtitle as it was.
+      // The subtitle shows privateMemory as size text. A throw from SystemInfoUtils.formatSize is
+      // caught by the surrounding try and leaves the subtitle as it was.
       holder.subtitleView.setText(SystemInfoUtils.formatSize(item.privateMemory));
     }
     catch (Exception ignored) {}

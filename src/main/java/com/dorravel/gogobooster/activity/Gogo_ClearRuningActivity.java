@@ -1229,9 +1229,9 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
 
     @Override
     public void initViews() {
-        // Context.BIND_AUTO_CREATE creates the service if it is not already running. Binding callbacks arrive on the main thread after this method returns, so the
-        // adapter assigned below already exists when onServiceConnected and the listener callbacks
-        // use it.
+        // Context.BIND_AUTO_CREATE creates the service if it is not already running. Binding
+        // callbacks arrive on the main thread after this method returns, so the adapter assigned
+        // below already exists when onServiceConnected and the listener callbacks use it.
         bindService(new Intent(context, Gogo_FastService.class), serviceConnection, Context.BIND_AUTO_CREATE);
         // The adapter must be set before any CleanListener callback runs, because onStart,
         // onScanned and onCleaned all go through adapter without a null check.
@@ -1307,8 +1307,8 @@ public class Gogo_ClearRuningActivity extends PermissionActivity {
                         Animation.RELATIVE_TO_SELF, 0.5F);
                 animation.setDuration(3000L);
                 // The vibrator is fetched lazily and kept across clicks. The rocket animation's
-                // end listener cancels it and sets the field back to null, so the next click fetches
-                // it again. The null checks in the listener tolerate a null service result.
+                // end listener cancels it and sets the field back to null, so the next click
+                // fetches it again. The null checks in the listener tolerate a null service result.
                 if (vibrator == null) {
                     vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
                 }
